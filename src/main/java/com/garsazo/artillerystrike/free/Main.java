@@ -1,0 +1,5 @@
+package com.garsazo.artillerystrike.free;
+
+public class Main extends ArtilleryStrike
+{
+}
