@@ -131,6 +131,7 @@ public enum AMABillingChannel {
 			Class<?> cls = getBillingClientClass(); 
 			if (cls!=null) {
 				Constructor<?> constructor = cls.getDeclaredConstructors()[0];
+				constructor.setAccessible(true);
 				client = (AMABillingClient) constructor.newInstance(context, handler);		
 			}
 		} catch (ClassNotFoundException e) {

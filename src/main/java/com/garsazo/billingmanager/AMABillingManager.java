@@ -389,7 +389,7 @@ public class AMABillingManager extends AMABillingObservable{
 								public void onClick(View v) {
 									setActiveBillingClient(me.getKey());
 									dialog.dismiss();
-									mActiveBillingClient.requestPurchase(itemMappedSku);
+									mActiveBillingClient.requestPurchase(mActiveBillingClient.getSku(itemMappedSku));
 								}
 							});
 							ll.addView(clientButton);

@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's GuardBuffer (fr.fenroren.sdk.payment): the guard table (zero or negative) AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class GuardBuffer {
+    static int[] guardTable = new int[3];
+}

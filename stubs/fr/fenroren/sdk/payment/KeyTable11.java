@@ -1,0 +1,7 @@
+// Stand-in for the Orange payment SDK's KeyTable11 (fr.fenroren.sdk.payment): the key table (all zero) and index value AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class KeyTable11 {
+    static int guardValue() { return 0; }
+    byte[] values = new byte[728];
+}

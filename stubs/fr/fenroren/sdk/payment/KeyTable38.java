@@ -1,0 +1,8 @@
+// Stand-in for the Orange payment SDK's KeyTable38 (fr.fenroren.sdk.payment): the key table (all zero), guard table (positive) and index value AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class KeyTable38 {
+    static int[] guardTable = {1, 1, 1};
+    static int guardValue() { return 0; }
+    byte[] values = new byte[728];
+}

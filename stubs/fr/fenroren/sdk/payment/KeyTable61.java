@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's KeyTable61 (fr.fenroren.sdk.payment): the key table (all zero) AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class KeyTable61 {
+    byte[] values = new byte[728];
+}

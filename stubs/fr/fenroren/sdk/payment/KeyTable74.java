@@ -1,0 +1,8 @@
+// Stand-in for the Orange payment SDK's KeyTable74 (fr.fenroren.sdk.payment): the key table (all zero) and seeds AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class KeyTable74 {
+    static int secondSeed;
+    static int seed;
+    byte[] values = new byte[728];
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Orange payment SDK's StageTable12 (fr.fenroren.sdk.payment): the stage table and index value AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class StageTable12 {
+    static int[] a = new int[3];
+    static int a() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's StageTable39 (fr.fenroren.sdk.payment): the stage table AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class StageTable39 {
+    static int[] a = new int[3];
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Orange payment SDK's StageTable84 (fr.fenroren.sdk.payment): the stage table, index value and seed AesCipher uses.
+package fr.fenroren.sdk.payment;
+
+public class StageTable84 {
+    static int[] a = new int[3];
+    static int a() { return 0; }
+    static int t;
+}

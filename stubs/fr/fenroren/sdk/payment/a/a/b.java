@@ -1,0 +1,7 @@
+// Stand-in for the Orange payment SDK's b (fr.fenroren.sdk.payment.a.a): the index value and seed AesCipher uses.
+package fr.fenroren.sdk.payment.a.a;
+
+public class b {
+    public static int a() { return 0; }
+    public static int g;
+}

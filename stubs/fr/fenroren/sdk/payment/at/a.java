@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's a (fr.fenroren.sdk.payment.at): the stage table AesCipher uses.
+package fr.fenroren.sdk.payment.at;
+
+public class a {
+    public static int[] a = new int[3];
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's a (fr.fenroren.sdk.payment.bb): the index value AesCipher uses.
+package fr.fenroren.sdk.payment.bb;
+
+public class a {
+    public static int a() { return 0; }
+}

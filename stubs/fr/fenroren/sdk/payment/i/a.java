@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's a (fr.fenroren.sdk.payment.i): the index value AesCipher uses.
+package fr.fenroren.sdk.payment.i;
+
+public class a {
+    public static int a() { return 0; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Orange payment SDK's Nexus (fr.fenroren.sdk.payment.north): the guard table (negative) AesCipher uses.
+package fr.fenroren.sdk.payment.north;
+
+public class Nexus {
+    public static int[] guardTable = {-1, -1, -1};
+}
