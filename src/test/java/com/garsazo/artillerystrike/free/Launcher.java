@@ -14,14 +14,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.content.res.AssetManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.android.vending.billing.PlayStoreBillingService;
-import com.ideaworks3d.marmalade.LoaderActivity;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,6 +31,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -178,6 +182,21 @@ public class Launcher {
         if (arg.equals("true") || arg.equals("false"))
             return Boolean.valueOf(arg);
         return Integer.valueOf(arg);
+    }
+
+    /** An asset manager holding one asset, for a device whose package ships other assets. */
+    public static AssetManager assetsWith(String name, byte[] content) throws Exception {
+        File apk = File.createTempFile("assets", ".apk");
+        apk.deleteOnExit();
+        ZipOutputStream out = new ZipOutputStream(new FileOutputStream(apk));
+        if (name != null) {
+            out.putNextEntry(new ZipEntry("assets/" + name));
+            out.write(content);
+        }
+        out.close();
+        AssetManager assets = AssetManager.class.getDeclaredConstructor().newInstance();
+        AssetManager.class.getMethod("addAssetPath", String.class).invoke(assets, apk.getPath());
+        return assets;
     }
 
     /** Starts one of the program's own activities as Android would. */
