@@ -42,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the game's activity on a Robolectric device and plays the game's part: runs the calls of the system
@@ -87,6 +88,9 @@ public class Launcher {
     /** Lets the main looper and the background work finish. */
     public static void settle() {
         for (int i = 0; i < 20; i++) {
+            for (Looper looper : ShadowLooper.getAllLoopers())
+                if (looper != Looper.getMainLooper())
+                    shadowOf(looper).idle();
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
@@ -102,7 +106,7 @@ public class Launcher {
         setUpDevice();
         main = Robolectric.buildActivity(Main.class).setup();
         report();
-        String calls = System.getProperty("calls", "");
+        String calls = System.getProperty("calls", "").replace("\\\"", "\u0001"); // \" inside a string
         for (String call : calls.split(";(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)")) {
             if (call.trim().length() == 0)
                 continue;
@@ -171,7 +175,7 @@ public class Launcher {
 
     private static Object parse(String arg) {
         if (arg.startsWith("\""))
-            return arg.substring(1, arg.length() - 1);
+            return arg.substring(1, arg.length() - 1).replace('\u0001', '"');
         if (arg.startsWith("[")) {
             ArrayList<String> list = new ArrayList<String>();
             for (String item : arg.substring(1, arg.length() - 1).split(","))
