@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -75,6 +76,7 @@ public class GmgTest {
     private static Object bridge(Activity screen, String method) throws Exception {
         Object bridge = shadowOf(webView(screen)).getJavascriptInterface("GmgBridge");
         Method m = bridge.getClass().getMethod(method);
+        assertTrue("the page reaches only annotated methods", m.isAnnotationPresent(JavascriptInterface.class));
         m.setAccessible(true);
         return m.invoke(bridge);
     }
@@ -129,8 +131,12 @@ public class GmgTest {
         Intent browser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("http://shop.example/artillery", browser.getDataString());
+        // a host that is only part of the endpoint's name is not the endpoint
+        assertTrue(client.shouldOverrideUrlLoading(view, "http://gamehost.example/news"));
+        assertEquals("http://gamehost.example/news", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         assertEquals(Arrays.asList("GMGActivity.OnAdClickCbk(\"http://ap.gamehost.example/game/42\")",
-                "GMGActivity.OnAdClickCbk(\"http://shop.example/artillery\")"), LoaderActivity.gameCalls);
+                "GMGActivity.OnAdClickCbk(\"http://shop.example/artillery\")",
+                "GMGActivity.OnAdClickCbk(\"http://gamehost.example/news\")"), LoaderActivity.gameCalls);
     }
 
     @Test

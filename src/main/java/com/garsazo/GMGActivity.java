@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
 import android.view.Window;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebStorage;
@@ -54,8 +55,11 @@ public class GMGActivity extends Activity {
             xr.setContentHandler(saxHandler);
             
         	InputStream is = this.getAssets().open("gmg/config.xml");
-        	xr.parse(new InputSource(is));
-        	is.close();
+        	try {
+        		xr.parse(new InputSource(is));
+        	} finally {
+        		is.close();
+        	}
     	}catch(Exception e){
     		// we could not parse the config file
     		e.printStackTrace();
@@ -91,7 +95,9 @@ public class GMGActivity extends Activity {
 	        	Class<?> gmgUrlHookClass = Class.forName(saxHandler.gmgHookClassname);
 	        	gmgUrlHook = (GMGUrlHook) gmgUrlHookClass.newInstance();
 				
-        	} catch(Exception e){}
+        	} catch(Exception e){
+        		e.printStackTrace();
+        	}
         }
 
         timeElapsed = 0;
@@ -152,7 +158,9 @@ public class GMGActivity extends Activity {
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
 
         jsInterface = new GMGJsInterface();
-        webView.addJavascriptInterface(jsInterface, "GmgBridge");
+        // below Android 4.2 every public method of the bridge, getClass() included, is open to the page
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
+        	webView.addJavascriptInterface(jsInterface, "GmgBridge");
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setVerticalScrollBarEnabled(false);
@@ -237,7 +245,7 @@ public class GMGActivity extends Activity {
 
             	Uri urlToGo = Uri.parse(url);
             	String host = urlToGo.getHost();
-            	if ( host != null && (saxHandler.gmgEndpoint.contains(host) || host.contains("ap.gamehost.example"))) {
+            	if ( host != null && (host.equals(Uri.parse(saxHandler.gmgEndpoint).getHost()) || host.equals("ap.gamehost.example") || host.endsWith(".ap.gamehost.example"))) {
             		timeElapsed = 0;
             		progress.show();
             		webViewFinishLoading = false;
@@ -276,18 +284,22 @@ public class GMGActivity extends Activity {
     private class GMGJsInterface {
         public GMGJsInterface() {}
 
+        @JavascriptInterface
         public void goBack() {
             finish();
         }
 
+        @JavascriptInterface
         public boolean isLowerThan2_2() {
         	return android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.FROYO;
         }
         
+        @JavascriptInterface
         public int getLevel(){
         	return 2;
         }
         
+        @JavascriptInterface
         public void cached(){
         	File presentDummyCacheFile = new File("/data/data/" + getPackageName() + "/cache/cachepresent.dummy");
         	try {
@@ -305,6 +317,7 @@ public class GMGActivity extends Activity {
 		    fileOrDirectory.delete();
 		}
 		
+		@JavascriptInterface
 		public void clearCache(){
 			DeleteRecursive(new File("/data/data/" + getPackageName() + "/cache"));
 		}
