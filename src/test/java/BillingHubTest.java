@@ -13,6 +13,8 @@ import com.ideaworks3d.marmalade.LoaderActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -97,7 +99,7 @@ public class BillingHubTest {
 
         hub.BillingHubConsume("gold_pack");
         Launcher.settle();
-        assertEquals(Arrays.asList("s3eBillingHub.OnConsumedFinishedCallback(0, \"gold_pack\", 1)"), calls());
+        assertEquals(Arrays.asList("s3eBillingHub.OnConsumedFinishedCallback(1, \"gold_pack\", 1)"), calls()); // not owned
     }
 
     @Test
@@ -154,9 +156,27 @@ public class BillingHubTest {
     }
 
     @Test
+    public void aChannelWithoutClientInThisBuildIsSkipped() throws Exception {
+        InputStream shipped = RuntimeEnvironment.getApplication().getAssets().open("beeHub.bin");
+        String config = new String(shipped.readAllBytes(), StandardCharsets.ISO_8859_1).replace("orange", "amazon");
+        start(Launcher.assetsWith("beeHub.bin", config.getBytes(StandardCharsets.ISO_8859_1)));
+        assertEquals(Arrays.asList(INIT_OK), calls());
+
+        hub.BillingHubPurchase("ammo_pack");
+        Launcher.settle();
+        assertEquals("com.garsazo.artillerystrike.ammo_pack", purchaseScreen().getStringExtra("sku"));
+    }
+
+    @Test
     public void withoutConfigurationThereIsNoPaymentMethod() throws Exception {
         start(Launcher.assetsWith(null, null));
-        assertEquals(new ArrayList<String>(), calls());
+        assertEquals(Arrays.asList("s3eBillingHub.OnInitializationCallback(1)"), calls());
+        hub.BillingHubGetDetails(new ArrayList<String>(Arrays.asList("ammo_pack")));
+        hub.BillingHubGetOwned();
+        Launcher.settle();
+        List<String> calls = calls();
+        assertTrue(calls.toString(), calls.containsAll(Arrays.asList("s3eBillingHub.OnRetrieveItemsDetailsCallback(1, null, 0)",
+                "s3eBillingHub.OnRetrieveItemsOwnedCallback(3, null, 0)")));
 
         Dialog dialog = purchase("ammo_pack");
         assertEquals(Arrays.asList("No active payment method!"),

@@ -58,7 +58,7 @@ public class PlayStoreBillingService extends IInAppBillingService.Stub {
 	public Bundle getSkuDetails(int apiVersion, String packageName, String type, Bundle skusBundle) {
 		Bundle out = new Bundle();
 		ArrayList<String> skus = skusBundle.getStringArrayList("ITEM_ID_LIST");
-		if (skus == null) {
+		if (skus == null || skus.size() > 20) { // Play takes at most 20 SKUs a request
 			out.putInt("RESPONSE_CODE", RESULT_DEVELOPER_ERROR);
 			return out;
 		}

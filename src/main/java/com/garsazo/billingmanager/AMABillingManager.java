@@ -77,12 +77,12 @@ public class AMABillingManager extends AMABillingObservable{
 
 		mConfiguredFromFile = parseConfigFile(context, handler);
 
+		if(observer != null)
+			registerObserver(observer);
+
 		if (mConfiguredFromFile == false)
 			for (AMABillingObserver observerTmp : mBillingObserver)
 				observerTmp.onInitializationFinished(AMAInitializationStatus.INITIALIZATION_STATUS_FAILED);
-
-		if(observer != null)
-			registerObserver(observer);
 	}
 
 
@@ -119,9 +119,10 @@ public class AMABillingManager extends AMABillingObservable{
 	{
 		Log.d(TAG, "Parse configuration file");
 
+		InputStream configStream = null;
 		try
 		{
-			InputStream configStream = context.getAssets().open(mConfigFile);
+			configStream = context.getAssets().open(mConfigFile);
 
 			DataInputStream config = new DataInputStream(configStream);
 
@@ -189,7 +190,8 @@ public class AMABillingManager extends AMABillingObservable{
 						}
 					}
 
-					billingClient.setMappingAvailable(true);
+					if(billingClient != null) // a channel whose client could not be made is skipped
+						billingClient.setMappingAvailable(true);
 					
 					//mark
 					config.skip(chkChannelItems.length);
@@ -205,7 +207,7 @@ public class AMABillingManager extends AMABillingObservable{
 						skus[k] = new String(chItemBytes);
 					}
 					
-					if(mappingSkus.length == skus.length)
+					if(billingClient != null && mappingSkus.length == skus.length)
 					{
 						for(int m = 0; m < mappingSkus.length; m++)
 							billingClient.addMappingEntry(mappingSkus[m], skus[m]);
@@ -266,6 +268,13 @@ public class AMABillingManager extends AMABillingObservable{
 			Log.e(TAG,"Configuration file is missing or is malformed!");
 			e.printStackTrace();
 			return false;
+		} finally {
+			try {
+				if (configStream != null)
+					configStream.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
 		}
 	}
 
@@ -508,7 +517,7 @@ public class AMABillingManager extends AMABillingObservable{
 					if(hasRegisteredObservers())
 					{
 						for (AMABillingObserver observerTmp : mBillingObserver)
-							observerTmp.onRetrieveItemsDetails(AMARetrieveItemsStatus.RETRIEVE_STATUS_OWNED_ITEMS_FAILED,null,null);
+							observerTmp.onRetrieveItemsOwned(AMARetrieveItemsStatus.RETRIEVE_STATUS_OWNED_ITEMS_FAILED,null,AMABillingChannel.CHANNEL_NONE);
 						Log.e(TAG, "Invalid request getOwnedItems");
 					}
 					else
@@ -542,7 +551,7 @@ public class AMABillingManager extends AMABillingObservable{
 					if(hasRegisteredObservers())
 					{
 						for (AMABillingObserver observerTmp : mBillingObserver)
-							observerTmp.onRetrieveItemsDetails(AMARetrieveItemsStatus.RETRIEVE_STATUS_ALL_ITEMS_FAILED,null,null);
+							observerTmp.onRetrieveItemsDetails(AMARetrieveItemsStatus.RETRIEVE_STATUS_ALL_ITEMS_FAILED,null,AMABillingChannel.CHANNEL_NONE);
 						Log.e(TAG, "Invalid request getItemsDetails");
 					}
 					else

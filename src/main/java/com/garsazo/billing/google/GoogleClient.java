@@ -171,8 +171,10 @@ class GoogleClient extends AMABillingClient {
 			litems = mGoogleIab.querySkuDetails(inv, itemsSkuList);
 		} catch (RemoteException e) {
 			e.printStackTrace();
+			litems = GoogleIab.IABHELPER_SERVICE_DISCONNECTED;
 		} catch (JSONException e) {
 			e.printStackTrace();
+			litems = GoogleIab.IABHELPER_BAD_RESPONSE;
 		}
 		if (litems != 0) {
 			Runnable work = new Runnable() {
@@ -201,7 +203,8 @@ class GoogleClient extends AMABillingClient {
 			@Override
 			public void onConsumeFinished(GooglePurchase purchase, GoogleIabResult result) {
 				Log.d(TAG, "on consume finished google client");
-				notifyConsumedFinished(AMAConsumptionStatus.CONSUMPTION_STATUS_SUCCEEDED, purchase.getSku());
+				notifyConsumedFinished(result.isSuccess() ? AMAConsumptionStatus.CONSUMPTION_STATUS_SUCCEEDED
+						: AMAConsumptionStatus.CONSUMPTION_STATUS_UNSUPPORTED, purchase.getSku());
 			}
 		});
 	}

@@ -50,6 +50,7 @@ public class GoogleIab {
 	static final int IABHELPER_SERVICE_DISCONNECTED = -1009;
 
 	static final String ITEM_TYPE_INAPP = "inapp";
+	static final int MAX_SKUS_PER_REQUEST = 20;
 	static final String BIND_ACTION = "com.android.vending.billing.InAppBillingService.BIND";
 	static final String VENDING_PACKAGE = "com.android.vending";
 
@@ -227,17 +228,21 @@ public class GoogleIab {
 		if (service == null)
 			return IABHELPER_SERVICE_DISCONNECTED;
 
-		Bundle querySkus = new Bundle();
-		querySkus.putStringArrayList("ITEM_ID_LIST", skuList);
-		Bundle skuDetails = service.getSkuDetails(3, mContext.getPackageName(), ITEM_TYPE_INAPP, querySkus);
-		ArrayList<String> details = skuDetails.getStringArrayList("DETAILS_LIST");
-		if (details == null) {
-			int response = skuDetails.getInt("RESPONSE_CODE");
-			return response != BILLING_RESPONSE_RESULT_OK ? response : IABHELPER_BAD_RESPONSE;
-		}
-		for (String json : details) {
-			AMAItem item = new AMAItem(json);
-			inv.mSkuMap.put(item.getSku(), item);
+		// Play takes at most MAX_SKUS_PER_REQUEST SKUs a request
+		for (int from = 0; from < skuList.size(); from += MAX_SKUS_PER_REQUEST) {
+			Bundle querySkus = new Bundle();
+			querySkus.putStringArrayList("ITEM_ID_LIST",
+					new ArrayList<String>(skuList.subList(from, Math.min(from + MAX_SKUS_PER_REQUEST, skuList.size()))));
+			Bundle skuDetails = service.getSkuDetails(3, mContext.getPackageName(), ITEM_TYPE_INAPP, querySkus);
+			ArrayList<String> details = skuDetails.getStringArrayList("DETAILS_LIST");
+			if (details == null) {
+				int response = skuDetails.getInt("RESPONSE_CODE");
+				return response != BILLING_RESPONSE_RESULT_OK ? response : IABHELPER_BAD_RESPONSE;
+			}
+			for (String json : details) {
+				AMAItem item = new AMAItem(json);
+				inv.mSkuMap.put(item.getSku(), item);
+			}
 		}
 		return BILLING_RESPONSE_RESULT_OK;
 	}

@@ -212,6 +212,7 @@ class OrangeClient extends AMABillingClient {
 						paymentMgr.sendRequest(instance, paymentBundle, new Handler(new PaymentCallback()));
 					} catch (Exception e) {
 						e.printStackTrace();
+						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_FAILED, ItemSKU);
 					}
 				}
 			});

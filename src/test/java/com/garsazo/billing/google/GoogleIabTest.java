@@ -97,6 +97,14 @@ public class GoogleIabTest {
 
         assertEquals(0, iab.querySkuDetails(inv, new ArrayList<String>(Arrays.asList(AMMO, UNKNOWN))));
         assertEquals(Arrays.asList(AMMO), new ArrayList<String>(inv.mSkuMap.keySet()));
+
+        // more SKUs than Play takes in one request
+        ArrayList<String> many = new ArrayList<String>();
+        for (int i = 0; i < 20; i++)
+            many.add(UNKNOWN + i);
+        many.add(GOLD);
+        assertEquals(0, iab.querySkuDetails(inv, many));
+        assertEquals(Arrays.asList(AMMO, GOLD), new ArrayList<String>(inv.mSkuMap.keySet()));
     }
 
     @Test
