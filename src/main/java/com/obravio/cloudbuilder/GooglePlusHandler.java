@@ -30,6 +30,7 @@ import com.google.android.gms.plus.model.people.Person;
 import com.google.android.gms.plus.model.people.PersonBuffer;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -47,7 +48,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 	private boolean mLoadingPeople	= false;							// are we loading people from Google Plus
 	private boolean mLoadCenteredLeaderboard;							// Load centered or Top leaderboard?
 	private boolean mLoadSingleLeaderboard;								// Load a single or all leaderboards?
-	private int		mUpdateAchievementType;								// Which type of update is this on achievement
+	private HashMap<String, Integer> mUpdateAchievementType = new HashMap<String, Integer>();	// Which type of update is pending on each achievement
 	private int		mError 		= NO_INIT_DONE;							// Latest error code
 	private String	mLink		= null;									// link to share
 	private String	mPostTitle	= null;									// message to share
@@ -199,6 +200,11 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 	 */
 	static public int Publish(String gpid, String link, String name) {
 		Log.d(TAG,"About to publish on a stream");
+		if (sInstance.mError == GOOGLE_PLAY_SERVICES_NOT_AVAILABLE) {
+			return sInstance.mError;
+		} else if (!sInstance.mConnected) {
+			return GOOGLE_PLUS_NOT_CONNECTED;
+		}
 		sInstance.mLink = link;
 		sInstance.mPostTitle = name;
 		
@@ -332,7 +338,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 	}
 
 	static public int IsGooglePlayConnected() {
-		return sInstance.mGameClient.isConnected() ? 1 : 0;
+		return sInstance.mGameClient != null && sInstance.mGameClient.isConnected() ? 1 : 0;
 	}
 
 	static public int ShowAchievements() {
@@ -354,7 +360,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 			lError = GOOGLE_PLAY_NOT_CONNECTED;
 		} else {
 			sInstance.mGameClient.incrementAchievementImmediate(sInstance, aAchievementID, aSteps);
-			sInstance.mUpdateAchievementType = ACHIEVEMENT_INCREMENT;
+			sInstance.mUpdateAchievementType.put(aAchievementID, ACHIEVEMENT_INCREMENT);
 		}
 		return lError;
 	}
@@ -377,7 +383,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 			lError = GOOGLE_PLAY_NOT_CONNECTED;
 		} else {
 			sInstance.mGameClient.revealAchievementImmediate(sInstance, aAchievementID);
-			sInstance.mUpdateAchievementType = ACHIEVEMENT_REVEAL;
+			sInstance.mUpdateAchievementType.put(aAchievementID, ACHIEVEMENT_REVEAL);
 		}
 		return lError;
 	}
@@ -389,7 +395,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 			lError = GOOGLE_PLAY_NOT_CONNECTED;
 		} else {
 			sInstance.mGameClient.unlockAchievementImmediate(sInstance, aAchievementID);
-			sInstance.mUpdateAchievementType = ACHIEVEMENT_UNLOCK;
+			sInstance.mUpdateAchievementType.put(aAchievementID, ACHIEVEMENT_UNLOCK);
 		}
 		return lError;
 	}
@@ -466,7 +472,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 				} else {
 					aID = p.getId();
 				}
-				if(p.getImage().getUrl() == null) {
+				if(p.getImage() == null || p.getImage().getUrl() == null) {
 					Log.d(TAG,"Warning!!! person.getImageURL() is null!");
 				} else {
 					aImageURL = p.getImage().getUrl();
@@ -488,6 +494,12 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 	 */
 	@Override
 	public void onDisconnected() {
+		if(mPlusClient.isConnected()) {
+			// only the games client went down: Plus stays signed in
+			mConnectStep = CONNECT_PLUS;
+			return;
+		}
+		mConnectStep = CONNECT_NONE;
 		mConnected = false;
 		Log.d(TAG,"Signed off from GooglePlus");
 		ClearGooglePlusData();
@@ -504,7 +516,10 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 	 */
 	@Override
 	public void onPeopleLoaded(ConnectionResult status, PersonBuffer personBuffer, String arg2) {
-		if(mPublish) {
+		if(mPublish && status.getErrorCode() != ConnectionResult.SUCCESS) {
+			Log.d(TAG,String.format("Could not load the GooglePlus friends to share with (%d)", status.getErrorCode()));
+			GooglePlusPublish(1);
+		} else if(mPublish) {
 			int	lCount = personBuffer.getCount();
 			List<Person> lListPerson = new ArrayList<Person>();
 			Log.d(TAG,String.format("Adding %d GooglePlus friends to Share Intent", lCount));
@@ -536,7 +551,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 						if(lPerson.getId() != null) {
 							lJSONPerson.put("id",lPerson.getId());	
 						}
-						if(lPerson.getImage().getUrl() != null) {
+						if(lPerson.getImage() != null && lPerson.getImage().getUrl() != null) {
 							lJSONPerson.put("avatar", lPerson.getImage().getUrl());
 						}
 					} catch (JSONException e) {
@@ -729,7 +744,8 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 		}
 
 		// we laso want to handle all achievements mod here 
-		switch(mUpdateAchievementType) {
+		Integer lUpdateType = mUpdateAchievementType.remove(aID);
+		switch(lUpdateType != null ? lUpdateType : 0) {
 		case ACHIEVEMENT_INCREMENT:
 			Log.d(TAG, String.format("Achievement increment result is %d", aResult));
 			IncrementAchievementCallback(lError, aResult, aID, lUnlockResult);
@@ -782,6 +798,8 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 		}
 		
 		LoadAchievementsCallback(lError, lServiceError, lJSONAchievements.toString());
+
+		aAchievements.close();
 	}
 
 	/*

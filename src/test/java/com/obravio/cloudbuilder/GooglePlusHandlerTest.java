@@ -13,10 +13,16 @@ import android.provider.Settings;
 
 import com.garsazo.artillerystrike.free.Launcher;
 import com.garsazo.artillerystrike.free.Main;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.GooglePlayServicesClient;
+import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.google.android.gms.games.GamesClient;
 import com.google.android.gms.plus.PlusShare;
+import com.google.android.gms.plus.model.people.Person;
+import com.google.android.gms.plus.model.people.PersonBuffer;
 import com.ideaworks3d.marmalade.LoaderActivity;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -54,6 +60,13 @@ public class GooglePlusHandlerTest {
                 .replaceAll("\"Timestamp\":\\d+,", "").replace('"', '\'');
     }
 
+    /** A field of the running handler (or the handler itself, for owner null). */
+    private static Object handler(Object owner, String name) throws Exception {
+        Field field = GooglePlusHandler.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
+    }
+
     private Intent opened(int requestCode) {
         var started = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(requestCode, started.requestCode);
@@ -69,6 +82,31 @@ public class GooglePlusHandlerTest {
 
         game(Disconnect());
         assertEquals(Arrays.asList(0, 5, 6), Arrays.asList(IsGooglePlayConnected(), GetGooglePlusFriends(), ShowAchievements()));
+    }
+
+    @Test
+    public void signsInAgainAfterTheServicesDropTheConnection() throws Exception {
+        game(Connect());
+        GooglePlusHandler handler = (GooglePlusHandler) handler(null, "sInstance");
+        for (String client : new String[] {"mGameClient", "mPlusClient"}) {
+            ((GooglePlayServicesClient) handler(handler, client)).disconnect();
+            handler.onDisconnected();
+        }
+        assertEquals("ClearGooglePlusData()", game(0));
+
+        assertEquals(SIGNED_IN, game(Connect()));
+        assertEquals("ScoreSubmittedCallback(0, 'best')", game(SubmitScore("best", 500, "v1")));
+    }
+
+    @Test
+    public void withoutPlayServicesCallsAreRefused() {
+        GooglePlayServicesUtil.setAvailability(ConnectionResult.SERVICE_MISSING);
+        try {
+            Robolectric.buildActivity(Main.class).setup();
+            assertEquals(Arrays.asList(2, 0, 2), Arrays.asList(Connect(), IsGooglePlayConnected(), Publish(RIVAL.name, "http://a.example/", "I won")));
+        } finally {
+            GooglePlayServicesUtil.setAvailability(ConnectionResult.SUCCESS);
+        }
     }
 
     @Test
@@ -91,6 +129,18 @@ public class GooglePlusHandlerTest {
         game(Publish(RIVAL.name, "http://a.example/", "I won"));
         shadowOf(main).receiveResult(opened(ACTIVITY_GOOGLEPLUS_SHARE), Activity.RESULT_CANCELED, null);
         assertEquals("GooglePlusPublish(1)", game(0));
+
+        // someone without a profile photo, as the people service may answer
+        game(LoadPeople("[]"));
+        Person noPhoto = new Person(RIVAL) {
+            @Override
+            public Image getImage() {
+                return null;
+            }
+        };
+        ((GooglePlusHandler) handler(null, "sInstance")).onPeopleLoaded(new ConnectionResult(ConnectionResult.SUCCESS, null),
+                new PersonBuffer(Arrays.asList(noPhoto)), null);
+        assertEquals("GooglePlusLoadPeopleCallback('[{'displayname':'rival','id':'rival@gmail.example'}]')", game(0));
     }
 
     @Test
@@ -134,8 +184,8 @@ public class GooglePlusHandlerTest {
 
     @Test
     public void refusesCallsBeforeConnecting() throws Exception {
-        assertEquals(Arrays.asList(5, 5, 5, 6, 6, 6, 6, 6, 6, 6), Arrays.asList(Disconnect(), GetGooglePlusFriends(),
-                LoadPeople("[]"), SubmitScore("best", 1, ""), LoadLeaderboardsMetadata(), LoadPlayerCenteredScores("best", 2, 0, 10, 0),
+        assertEquals(Arrays.asList(5, 5, 5, 5, 6, 6, 6, 6, 6, 6, 6), Arrays.asList(Disconnect(), GetGooglePlusFriends(),
+                LoadPeople("[]"), Publish(RIVAL.name, "http://a.example/", "I won"), SubmitScore("best", 1, ""), LoadLeaderboardsMetadata(), LoadPlayerCenteredScores("best", 2, 0, 10, 0),
                 ShowLeaderboard("best"), IncrementAchievement("scout", 1), UnlockAchievement("scout"), LoadAchievements(0)));
         assertEquals(null, game(0));
     }
