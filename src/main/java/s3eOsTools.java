@@ -59,7 +59,8 @@ class s3eOsTools {
 			return;
 		}
         
-		m_IgnoreFocusLoss = LoaderActivity.m_Activity.getIgnoreFocusLoss();
+		if (alert == null || !alert.isShowing()) // keep the setting from before the first popup still open
+			m_IgnoreFocusLoss = LoaderActivity.m_Activity.getIgnoreFocusLoss();
 		LoaderActivity.m_Activity.setIgnoreFocusLoss(true);
 		{
 			AlertDialog.Builder builder = new AlertDialog.Builder(LoaderActivity.m_Activity);
