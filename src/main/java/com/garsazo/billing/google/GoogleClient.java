@@ -79,28 +79,27 @@ class GoogleClient extends AMABillingClient {
 		if (!mbSupported) {
 			return false;
 		}
-		String itemSkuCopy = itemSku;
 		mGoogleIab.launchPurchaseFlow(mActivity, itemSku, RC_REQUEST, new GoogleIab.OnIabPurchaseFinishedListener() {
 
 			@Override
 			public void onIabPurchaseFinished(GoogleIabResult result, GooglePurchase info) {
 				Log.d(TAG, "Purchase finished: " + result + ", purchase: " + info);
-				if (result.mResponse == -1009) {
+				if (result.mResponse == GoogleIab.IABHELPER_SERVICE_DISCONNECTED) {
 					notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_SERVICE_HAS_DIED, null);
 				} else if (result.isFailure()) {
-					if (result.mResponse == -1005) {
+					if (result.mResponse == GoogleIab.IABHELPER_USER_CANCELLED) {
 						Log.e(TAG, "Purchase canceled");
-						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_CANCELED, itemSkuCopy);
+						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_CANCELED, itemSku);
 					} else if (result.mResponse == 7) {
 						Log.e(TAG, "Error purchasing: " + result);
 						// TODO: Retrieve OwnedItem only for this item
-						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_ALREADY_ENTITLED, itemSkuCopy);
+						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_ALREADY_ENTITLED, itemSku);
 					} else if (result.mResponse == 4) {
 						Log.e(TAG, "Error purchasing: " + result);
-						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_INVALID_ITEM, itemSkuCopy);
+						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_INVALID_ITEM, itemSku);
 					} else {
 						Log.e(TAG, "Error purchasing: " + result);
-						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_FAILED, info != null ? info.mSku : itemSkuCopy);
+						notifyPurchaseStateChanged(AMAPaymentStatus.PAYMENT_STATUS_FAILED, info != null ? info.mSku : itemSku);
 					}
 				} else {
 					try {
