@@ -127,7 +127,7 @@ public class AMABillingManager extends AMABillingObservable{
 			DataInputStream config = new DataInputStream(configStream);
 
 			byte[] versionCodeBuffer = new byte[VERSION_CONFIG_LENGTH];
-			config.read(versionCodeBuffer, 0, "vbh002".getBytes().length);
+			config.read(versionCodeBuffer, 0, VERSION_CONFIG_LENGTH);
 
 			mCurrentConfigVersion = new String(versionCodeBuffer);
 
