@@ -215,8 +215,6 @@ public class GMGActivity extends Activity {
             urlToLoad = backUpUrl;
         }
 
-        final String finalFallbackUrl = backUpUrl;
-        
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
@@ -230,7 +228,7 @@ public class GMGActivity extends Activity {
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 // Try the fallback URL
-                view.loadUrl(finalFallbackUrl);
+                view.loadUrl(backUpUrl);
             	webViewFinishLoading = false;
             	timeElapsed = 0;
             	progress.show();
