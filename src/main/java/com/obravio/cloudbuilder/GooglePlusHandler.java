@@ -675,7 +675,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 		String lJSONLeaderboard;
 		String lJSONScores = null;
 		
-		if(aResult == 0) {
+		if(aResult == GamesClient.STATUS_OK) {
 			Leaderboard lLeaderboard = aLeaderboard.get(0);
 			JSONObject lJSONLeaderboardDesc = GetLeaderboardDescription(lLeaderboard);
 			
@@ -810,7 +810,7 @@ public class GooglePlusHandler implements GooglePlayServicesClient.ConnectionCal
 		try {
 			lJSONLeaderboard.put("DisplayName", aLeaderboard.getDisplayName());
 			lJSONLeaderboard.put("ID", aLeaderboard.getLeaderboardId());
-			if(aLeaderboard.getScoreOrder() == 1) {
+			if(aLeaderboard.getScoreOrder() == Leaderboard.SCORE_ORDER_LARGER_IS_BETTER) {
 				lJSONLeaderboard.put("ScoreOrder", 0); // ascending order
 			} else {
 				lJSONLeaderboard.put("ScoreOrder", 1); // Descending order
