@@ -55,7 +55,7 @@ public class AesCipher {
     private static byte branchFlagCO, branchFlagCQ, branchFlagCS, branchFlagCU, branchFlagCW, branchFlagCY;
     private static byte branchFlagCa, branchFlagCc, branchFlagCe, branchFlagCg, branchFlagCi, branchFlagCk, branchFlagCm;
     private static byte branchFlagCo, branchFlagCq, branchFlagCs, branchFlagCu, branchFlagCw, branchFlagCy;
-    private static byte decryptMode;
+    private static byte byteOrder;
 
     public static int roundCountA = 1552;
     public static int roundCountB = 9054;
@@ -70,10 +70,11 @@ public class AesCipher {
     public static int roundCountK = 6742;
     public static int roundCountL = 367;
 
-    private static byte[] keyBytes2;
+    // The cipher key, then from index 16 the round constants that cipherRound reads.
+    private static byte[] cipherKey;
 
     static {
-        keyBytes2 = (new byte[]{
+        cipherKey = (new byte[]{
                 -92, 19, -84, 122, -34, 73, 111, -86,
                 -58, -21, -57, -14, 90, 117, -100, -102,
                 -92, -91, -90, -96, -84, -76, -124, -28,
@@ -82,7 +83,7 @@ public class AesCipher {
     }
 
     // The AES encryption tables Te0, Te1, Te2 and Te3 in turn, each entry masked with 0xa4a4a4a4.
-    private static int[] keyWords = new int[1024];
+    private static int[] encryptionTables = new int[1024];
 
     static {
         // Te0[x] = (2s, s, s, 3s) for s = S-box(x); Te1, Te2 and Te3 are Te0 rotated right by 8, 16 and 24 bits.
@@ -102,17 +103,17 @@ public class AesCipher {
             int s2 = s << 1 ^ ((s & 0x80) != 0 ? 0x11b : 0);
             int te = s2 << 24 | s << 16 | s << 8 | s2 ^ s;
             for (int t = 0; t < 4; t++) {
-                keyWords[t * 256 + x] = Integer.rotateRight(te, 8 * t) ^ 0xa4a4a4a4;
+                encryptionTables[t * 256 + x] = Integer.rotateRight(te, 8 * t) ^ 0xa4a4a4a4;
             }
         }
     }
 
     // Guard table read in the constructor.
-    private static byte[] keyBytes = new byte[3];
+    private static byte[] guardTable = new byte[3];
 
     // Sets the branch flags from the lookup tables of the other stages, interleaved with their setup calls.
     AesCipher() {
-        decryptMode = detectByteOrder();
+        byteOrder = detectByteOrder();
         int s0 = a.y % 512;
         int v0 = (s0 * s0 * s0 - s0) % l.a.length;
         if (v0 < 0) {
@@ -978,13 +979,13 @@ public class AesCipher {
             branchFlagCo = 0;
         }
         int s72 = PaymentConstants.p % 512;
-        int v72 = (s72 * s72 * s72 - s72) % keyBytes.length;
+        int v72 = (s72 * s72 * s72 - s72) % guardTable.length;
         if (v72 < 0) {
             v72 = 0;
         }
-        int t72 = keyBytes[v72];
-        int w72 = keyBytes[v72 + 1];
-        if (keyBytes[v72 + 2] + (t72 * 10 * 10 + w72 * 10) > 0) {
+        int t72 = guardTable[v72];
+        int w72 = guardTable[v72 + 1];
+        if (guardTable[v72 + 2] + (t72 * 10 * 10 + w72 * 10) > 0) {
             branchFlagW = 1;
         } else {
             branchFlagCq = 0;
@@ -1198,15 +1199,15 @@ public class AesCipher {
     // and mixes the round constant into the low or high byte depending on the byte order.
     private static int cipherRound(int value, int round) {
         int rotated = value >>> 8 ^ value << 24;
-        int v1 = keyWords[(rotated & 0xff ^ 0xa4) + 256] & 0xff;
-        int v3 = keyWords[(rotated >>> 8 & 0xff ^ 0xa4) + 256] & 0xff;
-        int v5 = keyWords[(rotated >>> 16 & 0xff ^ 0xa4) + 256] & 0xff;
-        int v7 = keyWords[(rotated >>> 24 & 0xff ^ 0xa4) + 256] & 0xff;
-        if (decryptMode == 0) {
-            return ((v7 ^ keyBytes2[round + 16] ^ 0xa4a4a4a4) & 0xff) << 24 ^ (v1 ^ v3 << 8 ^ v5 << 16);
+        int v1 = encryptionTables[(rotated & 0xff ^ 0xa4) + 256] & 0xff;
+        int v3 = encryptionTables[(rotated >>> 8 & 0xff ^ 0xa4) + 256] & 0xff;
+        int v5 = encryptionTables[(rotated >>> 16 & 0xff ^ 0xa4) + 256] & 0xff;
+        int v7 = encryptionTables[(rotated >>> 24 & 0xff ^ 0xa4) + 256] & 0xff;
+        if (byteOrder == 0) {
+            return ((v7 ^ cipherKey[round + 16] ^ 0xa4a4a4a4) & 0xff) << 24 ^ (v1 ^ v3 << 8 ^ v5 << 16);
         }
         else {
-            return v7 << 24 ^ ((v1 ^ keyBytes2[round + 16] ^ 0xa4a4a4a4) & 0xff ^ v3 << 8 ^ v5 << 16);
+            return v7 << 24 ^ ((v1 ^ cipherKey[round + 16] ^ 0xa4a4a4a4) & 0xff ^ v3 << 8 ^ v5 << 16);
         }
     }
 
@@ -3216,7 +3217,7 @@ public class AesCipher {
                 }
             }
         }
-        encryptBlockWithKey(keyBytes2, output, derivedKey);
+        encryptBlockWithKey(cipherKey, output, derivedKey);
         for (int i = 0; i < 8; i++) {
             output[i] = input[i];
         }
@@ -3226,7 +3227,7 @@ public class AesCipher {
         for (int i = 0; i < 16; i++) {
             derivedKey[i] = output[i];
         }
-        encryptBlockWithKey(derivedKey, output, keyBytes2);
+        encryptBlockWithKey(derivedKey, output, cipherKey);
     }
 
     private static int[] roundKeys = new int[4 * (10 + 1)];
@@ -3239,7 +3240,7 @@ public class AesCipher {
         byte[] inState = new byte[16];
 
         /* round keys are stored masked with 0xa4a4a4a4 */
-        if (decryptMode == 1) {
+        if (byteOrder == 1) {
             /* big-endian words */
             /* Set key */
             roundKeys[0] = (int) (key[3] & 0xff);
@@ -3292,7 +3293,7 @@ public class AesCipher {
         for (int i = 0; i < 16; i++)
             inState[i] = (byte) (inp[i] ^ key[i]);
 
-        if (decryptMode == 1) {
+        if (byteOrder == 1) {
             /* big-endian words */
             w0[0] = (int) (inState[3] & 0xff);
             w0[0] ^= (int) (inState[2] & 0xff) << 8;
@@ -3359,7 +3360,7 @@ public class AesCipher {
         int rc = 1;
         int i;
 
-        if (decryptMode == 0) {
+        if (byteOrder == 0) {
             for (i = 4; i < 4 * (10 + 1); i++) {
                 temp = ((roundKey[i - 1] & 0xff) << 24);
                 temp ^= ((roundKey[i - 1] >>> 8) & 0xff) << 16;
@@ -3419,31 +3420,31 @@ public class AesCipher {
         int temp2;
         int temp3;
 
-        temp0 = (int) (keyWords[(w0[0] >>> 24) & 0xff]);
-        temp0 ^= (keyWords[((w1[0] >>> 16) & 0xff) + 256]);
-        temp0 ^= (keyWords[((w2[0] >>> 8) & 0xff) + 512]);
-        temp0 ^= (keyWords[((w3[0] >>> 0) & 0xff) + 768]);
+        temp0 = (int) (encryptionTables[(w0[0] >>> 24) & 0xff]);
+        temp0 ^= (encryptionTables[((w1[0] >>> 16) & 0xff) + 256]);
+        temp0 ^= (encryptionTables[((w2[0] >>> 8) & 0xff) + 512]);
+        temp0 ^= (encryptionTables[((w3[0] >>> 0) & 0xff) + 768]);
         temp0 ^= (roundKeys[nRound + 0]);
         temp0 ^= (int) 0xa4a4a4a4;
 
-        temp1 = (keyWords[(w1[0] >>> 24) & 0xff]);
-        temp1 ^= (keyWords[((w2[0] >>> 16) & 0xff) + 256]);
-        temp1 ^= (keyWords[((w3[0] >>> 8) & 0xff) + 512]);
-        temp1 ^= (keyWords[((w0[0] >>> 0) & 0xff) + 768]);
+        temp1 = (encryptionTables[(w1[0] >>> 24) & 0xff]);
+        temp1 ^= (encryptionTables[((w2[0] >>> 16) & 0xff) + 256]);
+        temp1 ^= (encryptionTables[((w3[0] >>> 8) & 0xff) + 512]);
+        temp1 ^= (encryptionTables[((w0[0] >>> 0) & 0xff) + 768]);
         temp1 ^= (roundKeys[nRound + 1]);
         temp1 ^= (int) 0xa4a4a4a4;
 
-        temp2 = (keyWords[(w2[0] >>> 24) & 0xff]);
-        temp2 ^= (keyWords[((w3[0] >>> 16) & 0xff) + 256]);
-        temp2 ^= (keyWords[((w0[0] >>> 8) & 0xff) + 512]);
-        temp2 ^= (keyWords[((w1[0] >>> 0) & 0xff) + 768]);
+        temp2 = (encryptionTables[(w2[0] >>> 24) & 0xff]);
+        temp2 ^= (encryptionTables[((w3[0] >>> 16) & 0xff) + 256]);
+        temp2 ^= (encryptionTables[((w0[0] >>> 8) & 0xff) + 512]);
+        temp2 ^= (encryptionTables[((w1[0] >>> 0) & 0xff) + 768]);
         temp2 ^= (roundKeys[nRound + 2]);
         temp2 ^= (int) 0xa4a4a4a4;
 
-        temp3 = (keyWords[(w3[0] >>> 24) & 0xff]);
-        temp3 ^= (keyWords[((w0[0] >>> 16) & 0xff) + 256]);
-        temp3 ^= (keyWords[((w1[0] >>> 8) & 0xff) + 512]);
-        temp3 ^= (keyWords[((w2[0] >>> 0) & 0xff) + 768]);
+        temp3 = (encryptionTables[(w3[0] >>> 24) & 0xff]);
+        temp3 ^= (encryptionTables[((w0[0] >>> 16) & 0xff) + 256]);
+        temp3 ^= (encryptionTables[((w1[0] >>> 8) & 0xff) + 512]);
+        temp3 ^= (encryptionTables[((w2[0] >>> 0) & 0xff) + 768]);
         temp3 ^= (roundKeys[nRound + 3]);
         temp3 ^= (int) 0xa4a4a4a4;
 
@@ -3461,28 +3462,28 @@ public class AesCipher {
         int temp2;
         int temp3;
 
-        temp0 = (int) (keyWords[((w0[0] >>> 24) & 0xff) + 512] & 0xff000000);
-        temp0 ^= (int) (keyWords[((w1[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
-        temp0 ^= (int) (keyWords[((w2[0] >>> 8) & 0xff)] & 0x0000ff00);
-        temp0 ^= (keyWords[((w3[0] >>> 0) & 0xff) + 256] & 0x000000ff);
+        temp0 = (int) (encryptionTables[((w0[0] >>> 24) & 0xff) + 512] & 0xff000000);
+        temp0 ^= (int) (encryptionTables[((w1[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
+        temp0 ^= (int) (encryptionTables[((w2[0] >>> 8) & 0xff)] & 0x0000ff00);
+        temp0 ^= (encryptionTables[((w3[0] >>> 0) & 0xff) + 256] & 0x000000ff);
         temp0 ^= (roundKeys[nRound + 0]);
 
-        temp1 = (keyWords[((w1[0] >>> 24) & 0xff) + 512] & 0xff000000);
-        temp1 ^= (keyWords[((w2[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
-        temp1 ^= (keyWords[((w3[0] >>> 8) & 0xff)] & 0x0000ff00);
-        temp1 ^= (keyWords[((w0[0] >>> 0) & 0xff) + 256] & 0x000000ff);
+        temp1 = (encryptionTables[((w1[0] >>> 24) & 0xff) + 512] & 0xff000000);
+        temp1 ^= (encryptionTables[((w2[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
+        temp1 ^= (encryptionTables[((w3[0] >>> 8) & 0xff)] & 0x0000ff00);
+        temp1 ^= (encryptionTables[((w0[0] >>> 0) & 0xff) + 256] & 0x000000ff);
         temp1 ^= (roundKeys[nRound + 1]);
 
-        temp2 = (keyWords[((w2[0] >>> 24) & 0xff) + 512] & 0xff000000);
-        temp2 ^= (keyWords[((w3[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
-        temp2 ^= (keyWords[((w0[0] >>> 8) & 0xff)] & 0x0000ff00);
-        temp2 ^= (keyWords[((w1[0] >>> 0) & 0xff) + 256] & 0x000000ff);
+        temp2 = (encryptionTables[((w2[0] >>> 24) & 0xff) + 512] & 0xff000000);
+        temp2 ^= (encryptionTables[((w3[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
+        temp2 ^= (encryptionTables[((w0[0] >>> 8) & 0xff)] & 0x0000ff00);
+        temp2 ^= (encryptionTables[((w1[0] >>> 0) & 0xff) + 256] & 0x000000ff);
         temp2 ^= (roundKeys[nRound + 2]);
 
-        temp3 = (keyWords[((w3[0] >>> 24) & 0xff) + 512] & 0xff000000);
-        temp3 ^= (keyWords[((w0[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
-        temp3 ^= (keyWords[((w1[0] >>> 8) & 0xff)] & 0x0000ff00);
-        temp3 ^= (keyWords[((w2[0] >>> 0) & 0xff) + 256] & 0x000000ff);
+        temp3 = (encryptionTables[((w3[0] >>> 24) & 0xff) + 512] & 0xff000000);
+        temp3 ^= (encryptionTables[((w0[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
+        temp3 ^= (encryptionTables[((w1[0] >>> 8) & 0xff)] & 0x0000ff00);
+        temp3 ^= (encryptionTables[((w2[0] >>> 0) & 0xff) + 256] & 0x000000ff);
         temp3 ^= (roundKeys[nRound + 3]);
 
         w0[0] = temp0;

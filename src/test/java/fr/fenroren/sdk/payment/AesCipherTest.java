@@ -28,7 +28,7 @@ public class AesCipherTest {
         new AesCipher().encrypt(in, out, in.length, numDec);
         assertEquals(48, numDec[0]);
 
-        // keyBytes2[0..15]; the stand-in key tables make the derived key 16 zero bytes.
+        // cipherKey[0..15]; the stand-in key tables make the derived key 16 zero bytes.
         byte[] key2 = {-92, 19, -84, 122, -34, 73, 111, -86, -58, -21, -57, -14, 90, 117, -100, -102};
         byte[] fromDerivedKey = aes(new byte[16], key2);
         byte[] state = new byte[16];
