@@ -3243,49 +3243,49 @@ public class AesCipher {
         if (byteOrder == 1) {
             /* big-endian words */
             /* Set key */
-            roundKeys[0] = (int) (key[3] & 0xff);
-            roundKeys[0] ^= (int) (key[2] & 0xff) << 8;
-            roundKeys[0] ^= (int) (key[1] & 0xff) << 16;
-            roundKeys[0] ^= (int) (key[0] & 0xff) << 24;
-            roundKeys[0] ^= (int) 0xa4a4a4a4;
-            roundKeys[1] = (int) (key[7] & 0xff);
-            roundKeys[1] ^= (int) (key[6] & 0xff) << 8;
-            roundKeys[1] ^= (int) (key[5] & 0xff) << 16;
-            roundKeys[1] ^= (int) (key[4] & 0xff) << 24;
-            roundKeys[1] ^= (int) 0xa4a4a4a4;
-            roundKeys[2] = (int) (key[11] & 0xff);
-            roundKeys[2] ^= (int) (key[10] & 0xff) << 8;
-            roundKeys[2] ^= (int) (key[9] & 0xff) << 16;
-            roundKeys[2] ^= (int) (key[8] & 0xff) << 24;
-            roundKeys[2] ^= (int) 0xa4a4a4a4;
-            roundKeys[3] = (int) (key[15] & 0xff);
-            roundKeys[3] ^= (int) (key[14] & 0xff) << 8;
-            roundKeys[3] ^= (int) (key[13] & 0xff) << 16;
-            roundKeys[3] ^= (int) (key[12] & 0xff) << 24;
-            roundKeys[3] ^= (int) 0xa4a4a4a4;
+            roundKeys[0] = (key[3] & 0xff);
+            roundKeys[0] ^= (key[2] & 0xff) << 8;
+            roundKeys[0] ^= (key[1] & 0xff) << 16;
+            roundKeys[0] ^= (key[0] & 0xff) << 24;
+            roundKeys[0] ^= 0xa4a4a4a4;
+            roundKeys[1] = (key[7] & 0xff);
+            roundKeys[1] ^= (key[6] & 0xff) << 8;
+            roundKeys[1] ^= (key[5] & 0xff) << 16;
+            roundKeys[1] ^= (key[4] & 0xff) << 24;
+            roundKeys[1] ^= 0xa4a4a4a4;
+            roundKeys[2] = (key[11] & 0xff);
+            roundKeys[2] ^= (key[10] & 0xff) << 8;
+            roundKeys[2] ^= (key[9] & 0xff) << 16;
+            roundKeys[2] ^= (key[8] & 0xff) << 24;
+            roundKeys[2] ^= 0xa4a4a4a4;
+            roundKeys[3] = (key[15] & 0xff);
+            roundKeys[3] ^= (key[14] & 0xff) << 8;
+            roundKeys[3] ^= (key[13] & 0xff) << 16;
+            roundKeys[3] ^= (key[12] & 0xff) << 24;
+            roundKeys[3] ^= 0xa4a4a4a4;
         } else {
             /* little-endian words */
             /* Set key */
-            roundKeys[0] = (int) (key[0] & 0xff);
-            roundKeys[0] ^= (int) (key[1] & 0xff) << 8;
-            roundKeys[0] ^= (int) (key[2] & 0xff) << 16;
-            roundKeys[0] ^= (int) (key[3] & 0xff) << 24;
-            roundKeys[0] ^= (int) 0xa4a4a4a4;
-            roundKeys[1] = (int) (key[4] & 0xff);
-            roundKeys[1] ^= (int) (key[5] & 0xff) << 8;
-            roundKeys[1] ^= (int) (key[6] & 0xff) << 16;
-            roundKeys[1] ^= (int) (key[7] & 0xff) << 24;
-            roundKeys[1] ^= (int) 0xa4a4a4a4;
-            roundKeys[2] = (int) (key[8] & 0xff);
-            roundKeys[2] ^= (int) (key[9] & 0xff) << 8;
-            roundKeys[2] ^= (int) (key[10] & 0xff) << 16;
-            roundKeys[2] ^= (int) (key[11] & 0xff) << 24;
-            roundKeys[2] ^= (int) 0xa4a4a4a4;
-            roundKeys[3] = (int) (key[12] & 0xff);
-            roundKeys[3] ^= (int) (key[13] & 0xff) << 8;
-            roundKeys[3] ^= (int) (key[14] & 0xff) << 16;
-            roundKeys[3] ^= (int) (key[15] & 0xff) << 24;
-            roundKeys[3] ^= (int) 0xa4a4a4a4;
+            roundKeys[0] = (key[0] & 0xff);
+            roundKeys[0] ^= (key[1] & 0xff) << 8;
+            roundKeys[0] ^= (key[2] & 0xff) << 16;
+            roundKeys[0] ^= (key[3] & 0xff) << 24;
+            roundKeys[0] ^= 0xa4a4a4a4;
+            roundKeys[1] = (key[4] & 0xff);
+            roundKeys[1] ^= (key[5] & 0xff) << 8;
+            roundKeys[1] ^= (key[6] & 0xff) << 16;
+            roundKeys[1] ^= (key[7] & 0xff) << 24;
+            roundKeys[1] ^= 0xa4a4a4a4;
+            roundKeys[2] = (key[8] & 0xff);
+            roundKeys[2] ^= (key[9] & 0xff) << 8;
+            roundKeys[2] ^= (key[10] & 0xff) << 16;
+            roundKeys[2] ^= (key[11] & 0xff) << 24;
+            roundKeys[2] ^= 0xa4a4a4a4;
+            roundKeys[3] = (key[12] & 0xff);
+            roundKeys[3] ^= (key[13] & 0xff) << 8;
+            roundKeys[3] ^= (key[14] & 0xff) << 16;
+            roundKeys[3] ^= (key[15] & 0xff) << 24;
+            roundKeys[3] ^= 0xa4a4a4a4;
         }
 
         expandKey(roundKeys);
@@ -3295,40 +3295,40 @@ public class AesCipher {
 
         if (byteOrder == 1) {
             /* big-endian words */
-            w0[0] = (int) (inState[3] & 0xff);
-            w0[0] ^= (int) (inState[2] & 0xff) << 8;
-            w0[0] ^= (int) (inState[1] & 0xff) << 16;
-            w0[0] ^= (int) (inState[0] & 0xff) << 24;
-            w1[0] = (int) (inState[7] & 0xff);
-            w1[0] ^= (int) (inState[6] & 0xff) << 8;
-            w1[0] ^= (int) (inState[5] & 0xff) << 16;
-            w1[0] ^= (int) (inState[4] & 0xff) << 24;
-            w2[0] = (int) (inState[11] & 0xff);
-            w2[0] ^= (int) (inState[10] & 0xff) << 8;
-            w2[0] ^= (int) (inState[9] & 0xff) << 16;
-            w2[0] ^= (int) (inState[8] & 0xff) << 24;
-            w3[0] = (int) (inState[15] & 0xff);
-            w3[0] ^= (int) (inState[14] & 0xff) << 8;
-            w3[0] ^= (int) (inState[13] & 0xff) << 16;
-            w3[0] ^= (int) (inState[12] & 0xff) << 24;
+            w0[0] = (inState[3] & 0xff);
+            w0[0] ^= (inState[2] & 0xff) << 8;
+            w0[0] ^= (inState[1] & 0xff) << 16;
+            w0[0] ^= (inState[0] & 0xff) << 24;
+            w1[0] = (inState[7] & 0xff);
+            w1[0] ^= (inState[6] & 0xff) << 8;
+            w1[0] ^= (inState[5] & 0xff) << 16;
+            w1[0] ^= (inState[4] & 0xff) << 24;
+            w2[0] = (inState[11] & 0xff);
+            w2[0] ^= (inState[10] & 0xff) << 8;
+            w2[0] ^= (inState[9] & 0xff) << 16;
+            w2[0] ^= (inState[8] & 0xff) << 24;
+            w3[0] = (inState[15] & 0xff);
+            w3[0] ^= (inState[14] & 0xff) << 8;
+            w3[0] ^= (inState[13] & 0xff) << 16;
+            w3[0] ^= (inState[12] & 0xff) << 24;
         } else {
             /* little-endian words */
-            w0[0] = (int) (inState[0] & 0xff);
-            w0[0] ^= (int) (inState[1] & 0xff) << 8;
-            w0[0] ^= (int) (inState[2] & 0xff) << 16;
-            w0[0] ^= (int) (inState[3] & 0xff) << 24;
-            w1[0] = (int) (inState[4] & 0xff);
-            w1[0] ^= (int) (inState[5] & 0xff) << 8;
-            w1[0] ^= (int) (inState[6] & 0xff) << 16;
-            w1[0] ^= (int) (inState[7] & 0xff) << 24;
-            w2[0] = (int) (inState[8] & 0xff);
-            w2[0] ^= (int) (inState[9] & 0xff) << 8;
-            w2[0] ^= (int) (inState[10] & 0xff) << 16;
-            w2[0] ^= (int) (inState[11] & 0xff) << 24;
-            w3[0] = (int) (inState[12] & 0xff);
-            w3[0] ^= (int) (inState[13] & 0xff) << 8;
-            w3[0] ^= (int) (inState[14] & 0xff) << 16;
-            w3[0] ^= (int) (inState[15] & 0xff) << 24;
+            w0[0] = (inState[0] & 0xff);
+            w0[0] ^= (inState[1] & 0xff) << 8;
+            w0[0] ^= (inState[2] & 0xff) << 16;
+            w0[0] ^= (inState[3] & 0xff) << 24;
+            w1[0] = (inState[4] & 0xff);
+            w1[0] ^= (inState[5] & 0xff) << 8;
+            w1[0] ^= (inState[6] & 0xff) << 16;
+            w1[0] ^= (inState[7] & 0xff) << 24;
+            w2[0] = (inState[8] & 0xff);
+            w2[0] ^= (inState[9] & 0xff) << 8;
+            w2[0] ^= (inState[10] & 0xff) << 16;
+            w2[0] ^= (inState[11] & 0xff) << 24;
+            w3[0] = (inState[12] & 0xff);
+            w3[0] ^= (inState[13] & 0xff) << 8;
+            w3[0] ^= (inState[14] & 0xff) << 16;
+            w3[0] ^= (inState[15] & 0xff) << 24;
         }
 
         for (int round = 1; round <= (10 - 1); round++)
@@ -3378,11 +3378,11 @@ public class AesCipher {
                 tempXor2 ^= (temp >>> 8) & 0xff;
                 int tempXor3 = temp & 0xff;
                 tempXor3 ^= (roundKey[i - 4] >>> 24) & 0xff;
-                roundKey[i] = (int) (tempXor3 & 0xff);
-                roundKey[i] ^= (int) (tempXor2 & 0xff) << 8;
-                roundKey[i] ^= (int) (tempXor1 & 0xff) << 16;
-                roundKey[i] ^= (int) (tempXor & 0xff) << 24;
-                roundKey[i] ^= (int) 0xa4a4a4a4;
+                roundKey[i] = (tempXor3 & 0xff);
+                roundKey[i] ^= (tempXor2 & 0xff) << 8;
+                roundKey[i] ^= (tempXor1 & 0xff) << 16;
+                roundKey[i] ^= (tempXor & 0xff) << 24;
+                roundKey[i] ^= 0xa4a4a4a4;
             } /* end of for(i=4;...) */
 
         } else {
@@ -3403,11 +3403,11 @@ public class AesCipher {
                 tempXor6 ^= (temp >>> 8) & 0xff;
                 int tempXor7 = temp & 0xff;
                 tempXor7 ^= (roundKey[i - 4] >>> 24) & 0xff;
-                roundKey[i] = (int) (tempXor4 & 0xff);
-                roundKey[i] ^= (int) (tempXor5 & 0xff) << 8;
-                roundKey[i] ^= (int) (tempXor6 & 0xff) << 16;
-                roundKey[i] ^= (int) (tempXor7 & 0xff) << 24;
-                roundKey[i] ^= (int) 0xa4a4a4a4;
+                roundKey[i] = (tempXor4 & 0xff);
+                roundKey[i] ^= (tempXor5 & 0xff) << 8;
+                roundKey[i] ^= (tempXor6 & 0xff) << 16;
+                roundKey[i] ^= (tempXor7 & 0xff) << 24;
+                roundKey[i] ^= 0xa4a4a4a4;
             } /* end of for(i=4;...) */
 
         }
@@ -3420,33 +3420,33 @@ public class AesCipher {
         int temp2;
         int temp3;
 
-        temp0 = (int) (encryptionTables[(w0[0] >>> 24) & 0xff]);
+        temp0 = (encryptionTables[(w0[0] >>> 24) & 0xff]);
         temp0 ^= (encryptionTables[((w1[0] >>> 16) & 0xff) + 256]);
         temp0 ^= (encryptionTables[((w2[0] >>> 8) & 0xff) + 512]);
         temp0 ^= (encryptionTables[((w3[0] >>> 0) & 0xff) + 768]);
         temp0 ^= (roundKeys[nRound + 0]);
-        temp0 ^= (int) 0xa4a4a4a4;
+        temp0 ^= 0xa4a4a4a4;
 
         temp1 = (encryptionTables[(w1[0] >>> 24) & 0xff]);
         temp1 ^= (encryptionTables[((w2[0] >>> 16) & 0xff) + 256]);
         temp1 ^= (encryptionTables[((w3[0] >>> 8) & 0xff) + 512]);
         temp1 ^= (encryptionTables[((w0[0] >>> 0) & 0xff) + 768]);
         temp1 ^= (roundKeys[nRound + 1]);
-        temp1 ^= (int) 0xa4a4a4a4;
+        temp1 ^= 0xa4a4a4a4;
 
         temp2 = (encryptionTables[(w2[0] >>> 24) & 0xff]);
         temp2 ^= (encryptionTables[((w3[0] >>> 16) & 0xff) + 256]);
         temp2 ^= (encryptionTables[((w0[0] >>> 8) & 0xff) + 512]);
         temp2 ^= (encryptionTables[((w1[0] >>> 0) & 0xff) + 768]);
         temp2 ^= (roundKeys[nRound + 2]);
-        temp2 ^= (int) 0xa4a4a4a4;
+        temp2 ^= 0xa4a4a4a4;
 
         temp3 = (encryptionTables[(w3[0] >>> 24) & 0xff]);
         temp3 ^= (encryptionTables[((w0[0] >>> 16) & 0xff) + 256]);
         temp3 ^= (encryptionTables[((w1[0] >>> 8) & 0xff) + 512]);
         temp3 ^= (encryptionTables[((w2[0] >>> 0) & 0xff) + 768]);
         temp3 ^= (roundKeys[nRound + 3]);
-        temp3 ^= (int) 0xa4a4a4a4;
+        temp3 ^= 0xa4a4a4a4;
 
         /* all four words are computed from the previous state before storing */
         w0[0] = temp0;
@@ -3462,9 +3462,9 @@ public class AesCipher {
         int temp2;
         int temp3;
 
-        temp0 = (int) (encryptionTables[((w0[0] >>> 24) & 0xff) + 512] & 0xff000000);
-        temp0 ^= (int) (encryptionTables[((w1[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
-        temp0 ^= (int) (encryptionTables[((w2[0] >>> 8) & 0xff)] & 0x0000ff00);
+        temp0 = (encryptionTables[((w0[0] >>> 24) & 0xff) + 512] & 0xff000000);
+        temp0 ^= (encryptionTables[((w1[0] >>> 16) & 0xff) + 768] & 0x00ff0000);
+        temp0 ^= (encryptionTables[((w2[0] >>> 8) & 0xff)] & 0x0000ff00);
         temp0 ^= (encryptionTables[((w3[0] >>> 0) & 0xff) + 256] & 0x000000ff);
         temp0 ^= (roundKeys[nRound + 0]);
 
@@ -3495,9 +3495,9 @@ public class AesCipher {
 
     byte detectByteOrder() {
         if (ByteOrder.nativeOrder().equals(ByteOrder.BIG_ENDIAN))
-            return (byte) 0;
+            return 0;
         else
-            return (byte) 1;
+            return 1;
 
     }
 
