@@ -1434,9 +1434,7 @@ public class AesCipher {
                     }
                     int high = KeyTable46.guardTable[fr.fenroren.sdk.payment.core.flow.lower.Hook.guardValue() % 2 + offset];
                     int middle = KeyTable46.guardTable[offset + 1];
-                    int[] guard = KeyTable46.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable46.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable74.values[(int) chunkValue * 16 + j - 53872];
                     } else {
                         derivedKey[j] ^= keyTable00.values[(int) chunkValue * 16 + j - 0];
@@ -1454,9 +1452,7 @@ public class AesCipher {
                     }
                     int high = GuardArray.guardTable[KeyTable63.guardValue() % 2 + offset];
                     int middle = GuardArray.guardTable[offset + 1];
-                    int[] guard = GuardArray.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + GuardArray.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable83.values[(int) chunkValue * 16 + j - 60424];
                     } else {
                         derivedKey[j] ^= keyTable01.values[(int) chunkValue * 16 + j - 728];
@@ -1473,9 +1469,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.north.Node.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.north.Node.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Node.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Node.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable02.values[(int) chunkValue * 16 + j - 1456];
                     } else {
                         derivedKey[j] ^= keyTable87.values[(int) chunkValue * 16 + j - 63336];
@@ -1493,9 +1487,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Inlet.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Inlet.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Inlet.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Inlet.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
                     } else {
                         derivedKey[j] ^= keyTable03.values[(int) chunkValue * 16 + j - 2184];
@@ -1506,16 +1498,13 @@ public class AesCipher {
                         keyTable04 = new KeyTable04();
                         keyTable04Ready = 1;
                     }
-                    int seed = 90 * 90;
                     int offset = (90 * 8100 - 90) % fr.fenroren.sdk.payment.rho.Rod.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.rho.Rod.guardTable[Lapse.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.rho.Rod.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.rho.Rod.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.rho.Rod.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable24.values[(int) chunkValue * 16 + j - 17472];
                     } else {
                         derivedKey[j] ^= keyTable04.values[(int) chunkValue * 16 + j - 2912];
@@ -1533,9 +1522,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.exception.Escalation.guardTable[fr.fenroren.sdk.payment.tau.TauGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.exception.Escalation.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.exception.Escalation.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.exception.Escalation.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable05.values[(int) chunkValue * 16 + j - 3640];
                     } else {
                         derivedKey[j] ^= keyTable66.values[(int) chunkValue * 16 + j - 48048];
@@ -1553,9 +1540,7 @@ public class AesCipher {
                     }
                     int high = GuardTable.guardTable[offset];
                     int middle = GuardTable.guardTable[offset + 1];
-                    int[] guard = GuardTable.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + GuardTable.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable06.values[(int) chunkValue * 16 + j - 4368];
                     } else {
                         derivedKey[j] ^= keyTable75.values[(int) chunkValue * 16 + j - 54600];
@@ -1566,16 +1551,13 @@ public class AesCipher {
                         keyTable07 = new KeyTable07();
                         keyTable07Ready = 1;
                     }
-                    int seed = 165 * 165;
                     int offset = (165 * 27225 - 165) % PaymentActivity.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = PaymentActivity.guardTable[KeyTable26.guardValue() % 2 + offset];
                     int middle = PaymentActivity.guardTable[offset + 1];
-                    int[] guard = PaymentActivity.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + PaymentActivity.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable21.values[(int) chunkValue * 16 + j - 15288];
                     } else {
                         derivedKey[j] ^= keyTable07.values[(int) chunkValue * 16 + j - 5096];
@@ -1593,9 +1575,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.alpha.AlphaGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.alpha.AlphaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.alpha.AlphaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.alpha.AlphaGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable08.values[(int) chunkValue * 16 + j - 5824];
                     } else {
                         derivedKey[j] ^= keyTable11.values[(int) chunkValue * 16 + j - 8008];
@@ -1606,16 +1586,13 @@ public class AesCipher {
                         keyTable09 = new KeyTable09();
                         keyTable09Ready = 1;
                     }
-                    int seed = 129 * 129;
                     int offset = (129 * 16641 - 129) % Notice.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = Notice.guardTable[offset];
                     int middle = Notice.guardTable[offset + 1];
-                    int[] guard = Notice.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + Notice.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable09.values[(int) chunkValue * 16 + j - 6552];
                     } else {
                         derivedKey[j] ^= keyTable26.values[(int) chunkValue * 16 + j - 18928];
@@ -1633,9 +1610,7 @@ public class AesCipher {
                     }
                     int high = KeyTable83.guardTable[fr.fenroren.sdk.payment.north.Node.guardValue() % 2 + offset];
                     int middle = KeyTable83.guardTable[offset + 1];
-                    int[] guard = KeyTable83.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable83.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable10.values[(int) chunkValue * 16 + j - 7280];
                     } else {
                         derivedKey[j] ^= keyTable09.values[(int) chunkValue * 16 + j - 6552];
@@ -1653,9 +1628,7 @@ public class AesCipher {
                     }
                     int high = KeyTable01.guardTable[fr.fenroren.sdk.payment.kappa.KappaGuard.guardValue() % 2 + offset];
                     int middle = KeyTable01.guardTable[offset + 1];
-                    int[] guard = KeyTable01.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable01.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable11.values[(int) chunkValue * 16 + j - 8008];
                     } else {
                         derivedKey[j] ^= keyTable33.values[(int) chunkValue * 16 + j - 24024];
@@ -1673,9 +1646,7 @@ public class AesCipher {
                     }
                     int high = KeyTable38.guardTable[GuardTable.guardValue() % 2 + offset];
                     int middle = KeyTable38.guardTable[offset + 1];
-                    int[] guard = KeyTable38.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable38.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable64.values[(int) chunkValue * 16 + j - 46592];
                     } else {
                         derivedKey[j] ^= keyTable12.values[(int) chunkValue * 16 + j - 8736];
@@ -1693,9 +1664,7 @@ public class AesCipher {
                     }
                     int high = KeyTable69.guardTable[offset];
                     int middle = KeyTable69.guardTable[offset + 1];
-                    int[] guard = KeyTable69.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable69.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable13.values[(int) chunkValue * 16 + j - 9464];
                     } else {
                         derivedKey[j] ^= keyTable36.values[(int) chunkValue * 16 + j - 26208];
@@ -1713,9 +1682,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.upper.Hinge.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.upper.Hinge.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.upper.Hinge.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.upper.Hinge.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable14.values[(int) chunkValue * 16 + j - 10192];
                     } else {
                         derivedKey[j] ^= keyTable70.values[(int) chunkValue * 16 + j - 50960];
@@ -1733,9 +1700,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.north.Nexus.guardTable[fr.fenroren.sdk.payment.core.data.model.Cell.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.north.Nexus.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Nexus.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Nexus.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
                     } else {
                         derivedKey[j] ^= keyTable53.values[(int) chunkValue * 16 + j - 38584];
@@ -1753,9 +1718,7 @@ public class AesCipher {
                     }
                     int high = Spindle.guardTable[KeyTable83.guardValue() % 2 + offset];
                     int middle = Spindle.guardTable[offset + 1];
-                    int[] guard = Spindle.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + Spindle.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable16.values[(int) chunkValue * 16 + j - 11648];
                     } else {
                         derivedKey[j] ^= keyTable29.values[(int) chunkValue * 16 + j - 21112];
@@ -1773,9 +1736,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.omicron.OmicronGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.omicron.OmicronGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.omicron.OmicronGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.omicron.OmicronGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable86.values[(int) chunkValue * 16 + j - 62608];
                     } else {
                         derivedKey[j] ^= keyTable17.values[(int) chunkValue * 16 + j - 12376];
@@ -1793,9 +1754,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.pi.PiGuard.guardTable[fr.fenroren.sdk.payment.phi.PhiGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.pi.PiGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.pi.PiGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.pi.PiGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable18.values[(int) chunkValue * 16 + j - 13104];
                     } else {
                         derivedKey[j] ^= keyTable72.values[(int) chunkValue * 16 + j - 52416];
@@ -1813,9 +1772,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.chi.ChiGuard.guardTable[fr.fenroren.sdk.payment.mu.MuGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.chi.ChiGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.chi.ChiGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.chi.ChiGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable75.values[(int) chunkValue * 16 + j - 54600];
                     } else {
                         derivedKey[j] ^= keyTable19.values[(int) chunkValue * 16 + j - 13832];
@@ -1833,9 +1790,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.west.WestGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.west.WestGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.west.WestGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.west.WestGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable33.values[(int) chunkValue * 16 + j - 24024];
                     } else {
                         derivedKey[j] ^= keyTable20.values[(int) chunkValue * 16 + j - 14560];
@@ -1853,9 +1808,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.exception.Jam.guardTable[KeyTable63.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.exception.Jam.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.exception.Jam.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.exception.Jam.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable75.values[(int) chunkValue * 16 + j - 54600];
                     } else {
                         derivedKey[j] ^= keyTable21.values[(int) chunkValue * 16 + j - 15288];
@@ -1866,16 +1819,13 @@ public class AesCipher {
                         keyTable22 = new KeyTable22();
                         keyTable22Ready = 1;
                     }
-                    int seed = 120 * 120;
                     int offset = (120 * 14400 - 120) % KeyTable42.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable42.guardTable[fr.fenroren.sdk.payment.mu.MuGuard.guardValue() % 2 + offset];
                     int middle = KeyTable42.guardTable[offset + 1];
-                    int[] guard = KeyTable42.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable42.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable22.values[(int) chunkValue * 16 + j - 16016];
                     } else {
                         derivedKey[j] ^= keyTable62.values[(int) chunkValue * 16 + j - 45136];
@@ -1893,9 +1843,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.GuardRegistry.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.GuardRegistry.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.GuardRegistry.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.GuardRegistry.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable63.values[(int) chunkValue * 16 + j - 45864];
                     } else {
                         derivedKey[j] ^= keyTable23.values[(int) chunkValue * 16 + j - 16744];
@@ -1913,9 +1861,7 @@ public class AesCipher {
                     }
                     int high = KeyTable38.guardTable[KeyTable38.guardValue() % 2 + offset];
                     int middle = KeyTable38.guardTable[offset + 1];
-                    int[] guard = KeyTable38.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable38.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable65.values[(int) chunkValue * 16 + j - 47320];
                     } else {
                         derivedKey[j] ^= keyTable24.values[(int) chunkValue * 16 + j - 17472];
@@ -1926,16 +1872,13 @@ public class AesCipher {
                         keyTable25 = new KeyTable25();
                         keyTable25Ready = 1;
                     }
-                    int seed = 143 * 143;
                     int offset = (143 * 20449 - 143) % fr.fenroren.sdk.payment.core.flow.lower.Clamp.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Clamp.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Clamp.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Clamp.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Clamp.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable69.values[(int) chunkValue * 16 + j - 50232];
                     } else {
                         derivedKey[j] ^= keyTable25.values[(int) chunkValue * 16 + j - 18200];
@@ -1953,9 +1896,7 @@ public class AesCipher {
                     }
                     int high = KeyTable54.guardTable[KeyTable49.guardValue() % 2 + offset];
                     int middle = KeyTable54.guardTable[offset + 1];
-                    int[] guard = KeyTable54.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable54.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable26.values[(int) chunkValue * 16 + j - 18928];
                     } else {
                         derivedKey[j] ^= keyTable45.values[(int) chunkValue * 16 + j - 32760];
@@ -1973,9 +1914,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.base.BaseGuard.guardTable[fr.fenroren.sdk.payment.core.data.Cache.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.base.BaseGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.base.BaseGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.base.BaseGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable27.values[(int) chunkValue * 16 + j - 19656];
                     } else {
                         derivedKey[j] ^= keyTable29.values[(int) chunkValue * 16 + j - 21112];
@@ -1993,9 +1932,7 @@ public class AesCipher {
                     }
                     int high = KeyTable85.guardTable[KeyTable57.guardValue() % 2 + offset];
                     int middle = KeyTable85.guardTable[offset + 1];
-                    int[] guard = KeyTable85.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable85.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable28.values[(int) chunkValue * 16 + j - 20384];
                     } else {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
@@ -2012,9 +1949,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.north.Needle.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.north.Needle.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Needle.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Needle.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable72.values[(int) chunkValue * 16 + j - 52416];
                     } else {
                         derivedKey[j] ^= keyTable29.values[(int) chunkValue * 16 + j - 21112];
@@ -2032,9 +1967,7 @@ public class AesCipher {
                     }
                     int high = GuardBuffer.guardTable[offset];
                     int middle = GuardBuffer.guardTable[offset + 1];
-                    int[] guard = GuardBuffer.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + GuardBuffer.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable24.values[(int) chunkValue * 16 + j - 17472];
                     } else {
                         derivedKey[j] ^= keyTable30.values[(int) chunkValue * 16 + j - 21840];
@@ -2052,9 +1985,7 @@ public class AesCipher {
                     }
                     int high = KeyTable77.guardTable[fr.fenroren.sdk.payment.core.flow.upper.Gauge.guardValue() % 2 + offset];
                     int middle = KeyTable77.guardTable[offset + 1];
-                    int[] guard = KeyTable77.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable77.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable28.values[(int) chunkValue * 16 + j - 20384];
                     } else {
                         derivedKey[j] ^= keyTable31.values[(int) chunkValue * 16 + j - 22568];
@@ -2072,9 +2003,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[KeyTable45.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable82.values[(int) chunkValue * 16 + j - 59696];
                     } else {
                         derivedKey[j] ^= keyTable32.values[(int) chunkValue * 16 + j - 23296];
@@ -2085,16 +2014,13 @@ public class AesCipher {
                         keyTable33 = new KeyTable33();
                         keyTable33Ready = 1;
                     }
-                    int seed = 19 * 19;
                     int offset = (19 * 361 - 19) % fr.fenroren.sdk.payment.center.CenterGuard.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.center.CenterGuard.guardTable[fr.fenroren.sdk.payment.xi.XiGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.center.CenterGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.center.CenterGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.center.CenterGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable76.values[(int) chunkValue * 16 + j - 55328];
                     } else {
                         derivedKey[j] ^= keyTable33.values[(int) chunkValue * 16 + j - 24024];
@@ -2112,9 +2038,7 @@ public class AesCipher {
                     }
                     int high = KeyTable76.guardTable[fr.fenroren.sdk.payment.kappa.KappaGuard.guardValue() % 2 + offset];
                     int middle = KeyTable76.guardTable[offset + 1];
-                    int[] guard = KeyTable76.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable76.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable34.values[(int) chunkValue * 16 + j - 24752];
                     } else {
                         derivedKey[j] ^= keyTable19.values[(int) chunkValue * 16 + j - 13832];
@@ -2131,9 +2055,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable18.values[(int) chunkValue * 16 + j - 13104];
                     } else {
                         derivedKey[j] ^= keyTable35.values[(int) chunkValue * 16 + j - 25480];
@@ -2151,9 +2073,7 @@ public class AesCipher {
                     }
                     int high = GuardState.guardTable[KeyTable56.guardValue() % 2 + offset];
                     int middle = GuardState.guardTable[offset + 1];
-                    int[] guard = GuardState.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + GuardState.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable16.values[(int) chunkValue * 16 + j - 11648];
                     } else {
                         derivedKey[j] ^= keyTable36.values[(int) chunkValue * 16 + j - 26208];
@@ -2164,16 +2084,13 @@ public class AesCipher {
                         keyTable37 = new KeyTable37();
                         keyTable37Ready = 1;
                     }
-                    int seed = 81 * 81;
                     int offset = (81 * 6561 - 81) % KeyTable69.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable69.guardTable[fr.fenroren.sdk.payment.core.data.store.Bucket.guardValue() % 2 + offset];
                     int middle = KeyTable69.guardTable[offset + 1];
-                    int[] guard = KeyTable69.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable69.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable74.values[(int) chunkValue * 16 + j - 53872];
                     } else {
                         derivedKey[j] ^= keyTable37.values[(int) chunkValue * 16 + j - 26936];
@@ -2191,9 +2108,7 @@ public class AesCipher {
                     }
                     int high = Outage.guardTable[Spindle.guardValue() % 2 + offset];
                     int middle = Outage.guardTable[offset + 1];
-                    int[] guard = Outage.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + Outage.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable33.values[(int) chunkValue * 16 + j - 24024];
                     } else {
                         derivedKey[j] ^= keyTable38.values[(int) chunkValue * 16 + j - 27664];
@@ -2211,9 +2126,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.rho.Ring.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.rho.Ring.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.rho.Ring.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.rho.Ring.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable80.values[(int) chunkValue * 16 + j - 58240];
                     } else {
                         derivedKey[j] ^= keyTable39.values[(int) chunkValue * 16 + j - 28392];
@@ -2231,9 +2144,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.gamma.GammaGuard.guardTable[fr.fenroren.sdk.payment.upsilon.UpsilonGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.gamma.GammaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.gamma.GammaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.gamma.GammaGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable03.values[(int) chunkValue * 16 + j - 2184];
                     } else {
                         derivedKey[j] ^= keyTable40.values[(int) chunkValue * 16 + j - 29120];
@@ -2251,9 +2162,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.rho.Ring.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.rho.Ring.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.rho.Ring.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.rho.Ring.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable41.values[(int) chunkValue * 16 + j - 29848];
                     } else {
                         derivedKey[j] ^= keyTable36.values[(int) chunkValue * 16 + j - 26208];
@@ -2271,9 +2180,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[KeyTable85.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable02.values[(int) chunkValue * 16 + j - 1456];
                     } else {
                         derivedKey[j] ^= keyTable42.values[(int) chunkValue * 16 + j - 30576];
@@ -2291,9 +2198,7 @@ public class AesCipher {
                     }
                     int high = KeyTable88.guardTable[offset];
                     int middle = KeyTable88.guardTable[offset + 1];
-                    int[] guard = KeyTable88.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable88.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable29.values[(int) chunkValue * 16 + j - 21112];
                     } else {
                         derivedKey[j] ^= keyTable43.values[(int) chunkValue * 16 + j - 31304];
@@ -2311,9 +2216,7 @@ public class AesCipher {
                     }
                     int high = Defect.guardTable[fr.fenroren.sdk.payment.core.data.Cache.guardValue() % 2 + offset];
                     int middle = Defect.guardTable[offset + 1];
-                    int[] guard = Defect.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + Defect.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable44.values[(int) chunkValue * 16 + j - 32032];
                     } else {
                         derivedKey[j] ^= keyTable45.values[(int) chunkValue * 16 + j - 32760];
@@ -2331,9 +2234,7 @@ public class AesCipher {
                     }
                     int high = KeyTable55.guardTable[Mishap.guardValue() % 2 + offset];
                     int middle = KeyTable55.guardTable[offset + 1];
-                    int[] guard = KeyTable55.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable55.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable45.values[(int) chunkValue * 16 + j - 32760];
                     } else {
                         derivedKey[j] ^= keyTable77.values[(int) chunkValue * 16 + j - 56056];
@@ -2344,16 +2245,13 @@ public class AesCipher {
                         keyTable46 = new KeyTable46();
                         keyTable46Ready = 1;
                     }
-                    int seed = 134 * 134;
                     int offset = (134 * 17956 - 134) % fr.fenroren.sdk.payment.nu.NuGuard.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.nu.NuGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable46.values[(int) chunkValue * 16 + j - 33488];
                     } else {
                         derivedKey[j] ^= keyTable29.values[(int) chunkValue * 16 + j - 21112];
@@ -2371,9 +2269,7 @@ public class AesCipher {
                     }
                     int high = KeyTable36.guardTable[fr.fenroren.sdk.payment.sigma.SigmaGuard.guardValue() % 2 + offset];
                     int middle = KeyTable36.guardTable[offset + 1];
-                    int[] guard = KeyTable36.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable36.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable35.values[(int) chunkValue * 16 + j - 25480];
                     } else {
                         derivedKey[j] ^= keyTable47.values[(int) chunkValue * 16 + j - 34216];
@@ -2391,9 +2287,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.GuardCounter.guardTable[fr.fenroren.sdk.payment.psi.PsiGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.GuardCounter.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.GuardCounter.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.GuardCounter.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable48.values[(int) chunkValue * 16 + j - 34944];
                     } else {
                         derivedKey[j] ^= keyTable66.values[(int) chunkValue * 16 + j - 48048];
@@ -2410,9 +2304,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.rho.Reel.guardTable[fr.fenroren.sdk.payment.rho.Rope.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.rho.Reel.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.rho.Reel.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.rho.Reel.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
                     } else {
                         derivedKey[j] ^= keyTable49.values[(int) chunkValue * 16 + j - 35672];
@@ -2430,9 +2322,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.lambda.LambdaGuard.guardTable[fr.fenroren.sdk.payment.rho.Ridge.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.lambda.LambdaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.lambda.LambdaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.lambda.LambdaGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable11.values[(int) chunkValue * 16 + j - 8008];
                     } else {
                         derivedKey[j] ^= keyTable50.values[(int) chunkValue * 16 + j - 36400];
@@ -2450,9 +2340,7 @@ public class AesCipher {
                     }
                     int high = KeyTable06.guardTable[KeyTable22.guardValue() % 2 + offset];
                     int middle = KeyTable06.guardTable[offset + 1];
-                    int[] guard = KeyTable06.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable06.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable51.values[(int) chunkValue * 16 + j - 37128];
                     } else {
                         derivedKey[j] ^= keyTable51.values[(int) chunkValue * 16 + j - 37128];
@@ -2470,9 +2358,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Hook.guardTable[KeyTable78.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Hook.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Hook.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Hook.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable09.values[(int) chunkValue * 16 + j - 6552];
                     } else {
                         derivedKey[j] ^= keyTable52.values[(int) chunkValue * 16 + j - 37856];
@@ -2490,9 +2376,7 @@ public class AesCipher {
                     }
                     int high = KeyTable56.guardTable[fr.fenroren.sdk.payment.beta.BetaGuard.guardValue() % 2 + offset];
                     int middle = KeyTable56.guardTable[offset + 1];
-                    int[] guard = KeyTable56.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable56.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable06.values[(int) chunkValue * 16 + j - 4368];
                     } else {
                         derivedKey[j] ^= keyTable53.values[(int) chunkValue * 16 + j - 38584];
@@ -2503,16 +2387,13 @@ public class AesCipher {
                         keyTable54 = new KeyTable54();
                         keyTable54Ready = 1;
                     }
-                    int seed = 90 * 90;
                     int offset = (90 * 8100 - 90) % fr.fenroren.sdk.payment.nu.NuGuard.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.nu.NuGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.nu.NuGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable54.values[(int) chunkValue * 16 + j - 39312];
                     } else {
                         derivedKey[j] ^= keyTable13.values[(int) chunkValue * 16 + j - 9464];
@@ -2523,16 +2404,13 @@ public class AesCipher {
                         keyTable55 = new KeyTable55();
                         keyTable55Ready = 1;
                     }
-                    int seed = 99 * 99;
                     int offset = (99 * 9801 - 99) % fr.fenroren.sdk.payment.core.flow.upper.Filter.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.upper.Filter.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.upper.Filter.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.upper.Filter.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.upper.Filter.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable64.values[(int) chunkValue * 16 + j - 46592];
                     } else {
                         derivedKey[j] ^= keyTable55.values[(int) chunkValue * 16 + j - 40040];
@@ -2550,9 +2428,7 @@ public class AesCipher {
                     }
                     int high = KeyTable54.guardTable[KeyTable75.guardValue() % 2 + offset];
                     int middle = KeyTable54.guardTable[offset + 1];
-                    int[] guard = KeyTable54.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable54.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable56.values[(int) chunkValue * 16 + j - 40768];
                     } else {
                         derivedKey[j] ^= keyTable02.values[(int) chunkValue * 16 + j - 1456];
@@ -2569,9 +2445,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.omega.OmegaGuard.guardTable[fr.fenroren.sdk.payment.west.WestGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.omega.OmegaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.omega.OmegaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.omega.OmegaGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable37.values[(int) chunkValue * 16 + j - 26936];
                     } else {
                         derivedKey[j] ^= keyTable57.values[(int) chunkValue * 16 + j - 41496];
@@ -2582,16 +2456,13 @@ public class AesCipher {
                         keyTable58 = new KeyTable58();
                         keyTable58Ready = 1;
                     }
-                    int seed = 100 * 100;
                     int offset = (100 * 10000 - 100) % KeyTable34.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable34.guardTable[offset];
                     int middle = KeyTable34.guardTable[offset + 1];
-                    int[] guard = KeyTable34.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable34.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable58.values[(int) chunkValue * 16 + j - 42224];
                     } else {
                         derivedKey[j] ^= keyTable07.values[(int) chunkValue * 16 + j - 5096];
@@ -2609,9 +2480,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.phi.PhiGuard.guardTable[KeyTable79.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.phi.PhiGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.phi.PhiGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.phi.PhiGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable59.values[(int) chunkValue * 16 + j - 42952];
                     } else {
                         derivedKey[j] ^= keyTable30.values[(int) chunkValue * 16 + j - 21840];
@@ -2622,16 +2491,13 @@ public class AesCipher {
                         keyTable60 = new KeyTable60();
                         keyTable60Ready = 1;
                     }
-                    int seed = 131 * 131;
                     int offset = (131 * 17161 - 131) % fr.fenroren.sdk.payment.core.data.model.Datum.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.core.data.model.Datum.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.data.model.Datum.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.data.model.Datum.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.data.model.Datum.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable33.values[(int) chunkValue * 16 + j - 24024];
                     } else {
                         derivedKey[j] ^= keyTable60.values[(int) chunkValue * 16 + j - 43680];
@@ -2649,9 +2515,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.west.WestGuard.guardTable[fr.fenroren.sdk.payment.north.Nozzle.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.west.WestGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.west.WestGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.west.WestGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable78.values[(int) chunkValue * 16 + j - 56784];
                     } else {
                         derivedKey[j] ^= keyTable61.values[(int) chunkValue * 16 + j - 44408];
@@ -2662,16 +2526,13 @@ public class AesCipher {
                         keyTable62 = new KeyTable62();
                         keyTable62Ready = 1;
                     }
-                    int seed = 5 * 5;
                     int offset = (5 * 25 - 5) % fr.fenroren.sdk.payment.exception.Glitch.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.exception.Glitch.guardTable[KeyTable11.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.exception.Glitch.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.exception.Glitch.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.exception.Glitch.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable62.values[(int) chunkValue * 16 + j - 45136];
                     } else {
                         derivedKey[j] ^= keyTable23.values[(int) chunkValue * 16 + j - 16744];
@@ -2689,9 +2550,7 @@ public class AesCipher {
                     }
                     int high = KeyTable80.guardTable[offset];
                     int middle = KeyTable80.guardTable[offset + 1];
-                    int[] guard = KeyTable80.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable80.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable57.values[(int) chunkValue * 16 + j - 41496];
                     } else {
                         derivedKey[j] ^= keyTable63.values[(int) chunkValue * 16 + j - 45864];
@@ -2709,9 +2568,7 @@ public class AesCipher {
                     }
                     int high = KeyTable45.guardTable[KeyTable75.guardValue() % 2 + offset];
                     int middle = KeyTable45.guardTable[offset + 1];
-                    int[] guard = KeyTable45.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable45.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
                     } else {
                         derivedKey[j] ^= keyTable64.values[(int) chunkValue * 16 + j - 46592];
@@ -2729,9 +2586,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.data.Entry.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.data.Entry.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.data.Entry.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.data.Entry.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable65.values[(int) chunkValue * 16 + j - 47320];
                     } else {
                         derivedKey[j] ^= keyTable58.values[(int) chunkValue * 16 + j - 42224];
@@ -2742,16 +2597,13 @@ public class AesCipher {
                         keyTable66 = new KeyTable66();
                         keyTable66Ready = 1;
                     }
-                    int seed = 76 * 76;
                     int offset = (76 * 5776 - 76) % fr.fenroren.sdk.payment.north.Nozzle.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.north.Nozzle.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.north.Nozzle.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Nozzle.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Nozzle.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable43.values[(int) chunkValue * 16 + j - 31304];
                     } else {
                         derivedKey[j] ^= keyTable66.values[(int) chunkValue * 16 + j - 48048];
@@ -2762,16 +2614,13 @@ public class AesCipher {
                         keyTable67 = new KeyTable67();
                         keyTable67Ready = 1;
                     }
-                    int seed = 4 * 4;
                     int offset = (4 * 16 - 4) % KeyTable19.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable19.guardTable[offset];
                     int middle = KeyTable19.guardTable[offset + 1];
-                    int[] guard = KeyTable19.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable19.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable67.values[(int) chunkValue * 16 + j - 48776];
                     } else {
                         derivedKey[j] ^= keyTable09.values[(int) chunkValue * 16 + j - 6552];
@@ -2789,9 +2638,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.epsilon.EpsilonGuard.guardTable[fr.fenroren.sdk.payment.theta.ThetaGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.epsilon.EpsilonGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.epsilon.EpsilonGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.epsilon.EpsilonGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable68.values[(int) chunkValue * 16 + j - 49504];
                     } else {
                         derivedKey[j] ^= keyTable12.values[(int) chunkValue * 16 + j - 8736];
@@ -2809,9 +2656,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Drum.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable00.values[(int) chunkValue * 16 + j - 0];
                     } else {
                         derivedKey[j] ^= keyTable69.values[(int) chunkValue * 16 + j - 50232];
@@ -2829,9 +2674,7 @@ public class AesCipher {
                     }
                     int high = KeyTable76.guardTable[offset];
                     int middle = KeyTable76.guardTable[offset + 1];
-                    int[] guard = KeyTable76.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable76.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable21.values[(int) chunkValue * 16 + j - 15288];
                     } else {
                         derivedKey[j] ^= keyTable70.values[(int) chunkValue * 16 + j - 50960];
@@ -2849,9 +2692,7 @@ public class AesCipher {
                     }
                     int high = Lapse.guardTable[fr.fenroren.sdk.payment.rho.Rung.guardValue() % 2 + offset];
                     int middle = Lapse.guardTable[offset + 1];
-                    int[] guard = Lapse.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + Lapse.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable59.values[(int) chunkValue * 16 + j - 42952];
                     } else {
                         derivedKey[j] ^= keyTable71.values[(int) chunkValue * 16 + j - 51688];
@@ -2869,9 +2710,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.north.Notch.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.north.Notch.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Notch.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Notch.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable72.values[(int) chunkValue * 16 + j - 52416];
                     } else {
                         derivedKey[j] ^= keyTable51.values[(int) chunkValue * 16 + j - 37128];
@@ -2889,9 +2728,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.south.SouthGuard.guardTable[fr.fenroren.sdk.payment.nu.NuGuard.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.south.SouthGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.south.SouthGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.south.SouthGuard.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable44.values[(int) chunkValue * 16 + j - 32032];
                     } else {
                         derivedKey[j] ^= keyTable73.values[(int) chunkValue * 16 + j - 53144];
@@ -2908,9 +2745,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.east.EastGuard.guardTable[KeyTable64.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.east.EastGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.east.EastGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.east.EastGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable28.values[(int) chunkValue * 16 + j - 20384];
                     } else {
                         derivedKey[j] ^= keyTable74.values[(int) chunkValue * 16 + j - 53872];
@@ -2928,9 +2763,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.exception.Breach.guardTable[KeyTable19.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.exception.Breach.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.exception.Breach.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.exception.Breach.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable49.values[(int) chunkValue * 16 + j - 35672];
                     } else {
                         derivedKey[j] ^= keyTable75.values[(int) chunkValue * 16 + j - 54600];
@@ -2948,9 +2781,7 @@ public class AesCipher {
                     }
                     int high = Rack.guardTable[offset];
                     int middle = Rack.guardTable[offset + 1];
-                    int[] guard = Rack.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + Rack.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable69.values[(int) chunkValue * 16 + j - 50232];
                     } else {
                         derivedKey[j] ^= keyTable76.values[(int) chunkValue * 16 + j - 55328];
@@ -2968,9 +2799,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.flow.lower.Edge.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.flow.lower.Edge.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.flow.lower.Edge.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.flow.lower.Edge.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable77.values[(int) chunkValue * 16 + j - 56056];
                     } else {
                         derivedKey[j] ^= keyTable62.values[(int) chunkValue * 16 + j - 45136];
@@ -2987,9 +2816,7 @@ public class AesCipher {
                     }
                     int high = KeyTable70.guardTable[offset];
                     int middle = KeyTable70.guardTable[offset + 1];
-                    int[] guard = KeyTable70.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable70.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable15.values[(int) chunkValue * 16 + j - 10920];
                     } else {
                         derivedKey[j] ^= keyTable78.values[(int) chunkValue * 16 + j - 56784];
@@ -3007,9 +2834,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.rho.Rope.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.rho.Rope.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.rho.Rope.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.rho.Rope.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable52.values[(int) chunkValue * 16 + j - 37856];
                     } else {
                         derivedKey[j] ^= keyTable79.values[(int) chunkValue * 16 + j - 57512];
@@ -3020,16 +2845,13 @@ public class AesCipher {
                         keyTable80 = new KeyTable80();
                         keyTable80Ready = 1;
                     }
-                    int seed = 46 * 46;
                     int offset = (46 * 2116 - 46) % fr.fenroren.sdk.payment.core.data.Archive.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.core.data.Archive.guardTable[KeyTable67.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.core.data.Archive.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.data.Archive.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.data.Archive.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable80.values[(int) chunkValue * 16 + j - 58240];
                     } else {
                         derivedKey[j] ^= keyTable54.values[(int) chunkValue * 16 + j - 39312];
@@ -3040,16 +2862,13 @@ public class AesCipher {
                         keyTable81 = new KeyTable81();
                         keyTable81Ready = 1;
                     }
-                    int seed = 141 * 141;
                     int offset = (141 * 19881 - 141) % KeyTable42.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable42.guardTable[fr.fenroren.sdk.payment.zeta.ZetaGuard.guardValue() % 2 + offset];
                     int middle = KeyTable42.guardTable[offset + 1];
-                    int[] guard = KeyTable42.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable42.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable09.values[(int) chunkValue * 16 + j - 6552];
                     } else {
                         derivedKey[j] ^= keyTable81.values[(int) chunkValue * 16 + j - 58968];
@@ -3067,9 +2886,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.north.Nexus.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.north.Nexus.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.north.Nexus.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.north.Nexus.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable58.values[(int) chunkValue * 16 + j - 42224];
                     } else {
                         derivedKey[j] ^= keyTable82.values[(int) chunkValue * 16 + j - 59696];
@@ -3080,16 +2897,13 @@ public class AesCipher {
                         keyTable83 = new KeyTable83();
                         keyTable83Ready = 1;
                     }
-                    int seed = 178 * 178;
                     int offset = (178 * 31684 - 178) % fr.fenroren.sdk.payment.eta.EtaGuard.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[fr.fenroren.sdk.payment.core.flow.upper.Dial.guardValue() % 2 + offset];
                     int middle = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.eta.EtaGuard.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.eta.EtaGuard.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable83.values[(int) chunkValue * 16 + j - 60424];
                     } else {
                         derivedKey[j] ^= keyTable05.values[(int) chunkValue * 16 + j - 3640];
@@ -3107,9 +2921,7 @@ public class AesCipher {
                     }
                     int high = fr.fenroren.sdk.payment.core.data.Deck.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.data.Deck.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.data.Deck.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.data.Deck.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable84.values[(int) chunkValue * 16 + j - 61152];
                     } else {
                         derivedKey[j] ^= keyTable84.values[(int) chunkValue * 16 + j - 61152];
@@ -3120,16 +2932,13 @@ public class AesCipher {
                         keyTable85 = new KeyTable85();
                         keyTable85Ready = 1;
                     }
-                    int seed = 20 * 20;
                     int offset = (20 * 400 - 20) % KeyTable38.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable38.guardTable[fr.fenroren.sdk.payment.core.GuardCounter.guardValue() % 2 + offset];
                     int middle = KeyTable38.guardTable[offset + 1];
-                    int[] guard = KeyTable38.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable38.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable85.values[(int) chunkValue * 16 + j - 61880];
                     } else {
                         derivedKey[j] ^= keyTable17.values[(int) chunkValue * 16 + j - 12376];
@@ -3147,9 +2956,7 @@ public class AesCipher {
                     }
                     int high = KeyTable39.guardTable[fr.fenroren.sdk.payment.core.util.Buffer.guardValue() % 2 + offset];
                     int middle = KeyTable39.guardTable[offset + 1];
-                    int[] guard = KeyTable39.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] > 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable39.guardTable[offset + 2] > 0) {
                         derivedKey[j] ^= keyTable26.values[(int) chunkValue * 16 + j - 18928];
                     } else {
                         derivedKey[j] ^= keyTable86.values[(int) chunkValue * 16 + j - 62608];
@@ -3160,16 +2967,13 @@ public class AesCipher {
                         keyTable87 = new KeyTable87();
                         keyTable87Ready = 1;
                     }
-                    int seed = 63 * 63;
                     int offset = (63 * 3969 - 63) % KeyTable83.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = KeyTable83.guardTable[KeyTable18.guardValue() % 2 + offset];
                     int middle = KeyTable83.guardTable[offset + 1];
-                    int[] guard = KeyTable83.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + KeyTable83.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable87.values[(int) chunkValue * 16 + j - 63336];
                     } else {
                         derivedKey[j] ^= keyTable85.values[(int) chunkValue * 16 + j - 61880];
@@ -3180,16 +2984,13 @@ public class AesCipher {
                         keyTable88 = new KeyTable88();
                         keyTable88Ready = 1;
                     }
-                    int seed = 137 * 137;
                     int offset = (137 * 18769 - 137) % fr.fenroren.sdk.payment.core.data.model.Element.guardTable.length;
                     if (offset < 0) {
                         offset = 0;
                     }
                     int high = fr.fenroren.sdk.payment.core.data.model.Element.guardTable[offset];
                     int middle = fr.fenroren.sdk.payment.core.data.model.Element.guardTable[offset + 1];
-                    int[] guard = fr.fenroren.sdk.payment.core.data.model.Element.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + fr.fenroren.sdk.payment.core.data.model.Element.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable16.values[(int) chunkValue * 16 + j - 11648];
                     } else {
                         derivedKey[j] ^= keyTable88.values[(int) chunkValue * 16 + j - 64064];
@@ -3207,9 +3008,7 @@ public class AesCipher {
                     }
                     int high = Spindle.guardTable[offset];
                     int middle = Spindle.guardTable[offset + 1];
-                    int[] guard = Spindle.guardTable;
-                    offset += 2;
-                    if (10 * middle + high * 10 * 10 + guard[offset] < 0) {
+                    if (10 * middle + high * 10 * 10 + Spindle.guardTable[offset + 2] < 0) {
                         derivedKey[j] ^= keyTable89.values[(int) chunkValue * 16 + j - 64792];
                     } else {
                         derivedKey[j] ^= keyTable31.values[(int) chunkValue * 16 + j - 22568];
